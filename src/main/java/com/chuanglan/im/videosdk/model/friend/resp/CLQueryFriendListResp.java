@@ -1,0 +1,25 @@
+package com.chuanglan.im.videosdk.model.friend.resp;
+
+import com.chuanglan.im.videosdk.model.base.BaseResp;
+import com.chuanglan.im.videosdk.model.user.CLSimpleUserInfo;
+
+import java.util.List;
+
+/**
+ * Friend list reply; the list stays null until the setter is called.
+ */
+public class CLQueryFriendListResp extends BaseResp {
+
+    private List<CLSimpleUserInfo> clSimpleUserInfoList;
+
+    public List<CLSimpleUserInfo> getClSimpleUserInfo() {
+        return clSimpleUserInfoList;
+    }
+
+    /**
+     * Keeps the caller's list reference as is, so later changes to that list show here.
+     */
+    public void setClSimpleUserInfo(List<CLSimpleUserInfo> clSimpleUserInfoList) {
+        this.clSimpleUserInfoList = clSimpleUserInfoList;
+    }
+}
