@@ -1208,6 +1208,12 @@ public final class CreateGroup {
                 return this;
             }
 
+            public Builder clearCode() {
+                this.code_ = 0;
+                onChanged();
+                return this;
+            }
+
             public String getMsg() {
                 Object ref = this.msg_;
                 if (ref instanceof String) {

@@ -400,6 +400,10 @@ public final class QueryConfigure {
                 return QueryConfigure.internal_static_AppConfigure_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return QueryConfigure.internal_static_AppConfigure_fieldAccessorTable.ensureFieldAccessorsInitialized(AppConfigure.class, Builder.class);
+            }
+
             private Builder() {
                 this.appId_ = "";
                 this.configKey_ = "";
@@ -939,6 +943,10 @@ public final class QueryConfigure {
                 return QueryConfigure.internal_static_QueryConfigureReq_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return QueryConfigure.internal_static_QueryConfigureReq_fieldAccessorTable.ensureFieldAccessorsInitialized(QueryConfigureReq.class, Builder.class);
+            }
+
             private Builder() {
                 this.appId_ = "";
                 this.configKey_ = "";
@@ -1414,6 +1422,10 @@ public final class QueryConfigure {
                 return QueryConfigure.internal_static_QueryConfigureResp_descriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return QueryConfigure.internal_static_QueryConfigureResp_fieldAccessorTable.ensureFieldAccessorsInitialized(QueryConfigureResp.class, Builder.class);
+            }
+
             private Builder() {
                 this.configure_ = Collections.emptyList();
                 maybeForceBuilderInitialization();
@@ -1684,6 +1696,18 @@ public final class QueryConfigure {
                     onChanged();
                 } else {
                     repeatedFieldBuilderV3.addAllMessages(iterable);
+                }
+                return this;
+            }
+
+            public Builder clearConfigure() {
+                RepeatedFieldBuilderV3<AppConfigure, AppConfigure.Builder, AppConfigureOrBuilder> repeatedFieldBuilderV3 = this.configureBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    this.configure_ = Collections.emptyList();
+                    this.bitField0_ &= -2;
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.clear();
                 }
                 return this;
             }
