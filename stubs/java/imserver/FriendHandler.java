@@ -6,23 +6,16 @@
  */
 package imserver;
 
-import com.chuanglan.im.protocolbuf.friend.AddFriend;
-import com.chuanglan.im.protocolbuf.friend.BlackFriend;
-import com.chuanglan.im.protocolbuf.friend.BusyAvCall;
-import com.chuanglan.im.protocolbuf.friend.DeleteFriend;
-import com.chuanglan.im.protocolbuf.friend.PassAddFriend;
-import com.chuanglan.im.protocolbuf.friend.QueryFriendList;
-import com.chuanglan.im.protocolbuf.friend.SetFriendDisturb;
-import com.chuanglan.im.protocolbuf.friend.SetFriendMark;
-import com.chuanglan.im.protocolbuf.friend.SetFriendTop;
-import com.chuanglan.im.protocolbuf.message.CancelAvCall;
-import com.chuanglan.im.protocolbuf.message.RefuseAvCall;
+import static imserver.ImServer.*;
+
+import com.chuanglan.im.protocolbuf.friend.*;
+import com.chuanglan.im.protocolbuf.message.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import java.util.ArrayList;
+import java.util.*;
 
-class FriendHandler implements ImServer.Handler {
+class FriendHandler implements Handler {
     /** The target's UserInfo.verifyType: 0 asks, 1 adds at once, 2 refuses every request. */
     private static final int NON_VERIFY = 1, REFUSE = 2;
     private final ImServer srv;
@@ -33,130 +26,130 @@ class FriendHandler implements ImServer.Handler {
 
     @Override
     public MessageLite handle(ImServer.Session s, int msgCode, ByteString body) throws Exception {
-        ImServer.User me = s.user;
+        User me = s.user;
         switch (msgCode) {
             case 1: {
-                AddFriend.AddFriendReq r = AddFriend.AddFriendReq.parseFrom(body);
-                ImServer.User to = other(me, r.getToAppUserId());
+                var r = AddFriend.AddFriendReq.parseFrom(body);
+                User to = other(me, r.getToAppUserId());
                 if (to.blocked.contains(me.appUserId)) {
-                    throw new ImServer.Fail(ImServer.E_BLACKLIST, "you are on the user's blocked list");
+                    throw new Fail(E_BLACKLIST, "you are on the user's blocked list");
                 }
                 if (to.profile.getVerifyType() == REFUSE) {
-                    throw new ImServer.Fail(ImServer.E_FAIL, "the user takes no friend requests");
+                    throw new Fail(E_FAIL, "the user takes no friend requests");
                 }
                 if (to.profile.getVerifyType() == NON_VERIFY) {
                     befriend(me, to);
                 } else {
                     to.friendRequests.put(me.appUserId, body);
                 }
-                srv.pushSystem(to, ImServer.FRIEND, 1, body);
-                return AddFriend.AddFriendResp.newBuilder().setCode(0).setMsg("success").build();
+                srv.pushSystem(to, FRIEND, 1, body);
+                return ok(AddFriend.AddFriendResp.newBuilder());
             }
             case 3: {
                 // Answers the request toAppUserId sent; passType 2 (as VerifyType.REFUSE) declines.
-                PassAddFriend.PassAddFriendReq r = PassAddFriend.PassAddFriendReq.parseFrom(body);
-                ImServer.User to = other(me, r.getToAppUserId());
+                var r = PassAddFriend.PassAddFriendReq.parseFrom(body);
+                User to = other(me, r.getToAppUserId());
                 if (me.friendRequests.remove(to.appUserId) == null) {
-                    throw new ImServer.Fail(ImServer.E_PARAM, "no friend request from " + to.appUserId);
+                    throw new Fail(E_PARAM, "no friend request from " + to.appUserId);
                 }
                 if (r.getPassType() != REFUSE) {
                     befriend(me, to);
                 }
-                srv.pushSystem(to, ImServer.FRIEND, 3, body);
-                return PassAddFriend.PassAddFriendResp.newBuilder().setCode(0).setMsg("success").build();
+                srv.pushSystem(to, FRIEND, 3, body);
+                return ok(PassAddFriend.PassAddFriendResp.newBuilder());
             }
             case 5: {
-                DeleteFriend.DeleteFriendReq r = DeleteFriend.DeleteFriendReq.parseFrom(body);
-                ImServer.User to = friend(me, r.getToAppUserId());
+                var r = DeleteFriend.DeleteFriendReq.parseFrom(body);
+                User to = friend(me, r.getToAppUserId());
                 me.friends.remove(to.appUserId);
                 to.friends.remove(me.appUserId);
-                srv.pushSystem(to, ImServer.FRIEND, 5, body);
-                return DeleteFriend.DeleteFriendResp.newBuilder().setCode(0).setMsg("success").build();
+                srv.pushSystem(to, FRIEND, 5, body);
+                return ok(DeleteFriend.DeleteFriendResp.newBuilder());
             }
             case 7: {
-                QueryFriendList.QueryFriendListReq r = QueryFriendList.QueryFriendListReq.parseFrom(body);
-                QueryFriendList.QueryFriendListResp.Builder resp = QueryFriendList.QueryFriendListResp.newBuilder()
+                var r = QueryFriendList.QueryFriendListReq.parseFrom(body);
+                var resp = QueryFriendList.QueryFriendListResp.newBuilder()
                         .setCode(0).setMsg("success");
-                for (String id : ImServer.page(new ArrayList<>(me.friends.keySet()), r.getPage(), r.getPageSize())) {
+                for (String id : page(new ArrayList<>(me.friends.keySet()), r.getPage(), r.getPageSize())) {
                     resp.addFriendInfo(UserHandler.simple(me, srv.user(me.appId, id)));
                 }
                 return resp.build();
             }
             case 9: {
-                BlackFriend.BlackFriendReq r = BlackFriend.BlackFriendReq.parseFrom(body);
+                var r = BlackFriend.BlackFriendReq.parseFrom(body);
                 me.blocked.add(other(me, r.getBlackAppUserId()).appUserId);
-                return BlackFriend.BlackFriendResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(BlackFriend.BlackFriendResp.newBuilder());
             }
             case 11: {
-                BlackFriend.RemoveBlackFriendReq r = BlackFriend.RemoveBlackFriendReq.parseFrom(body);
+                var r = BlackFriend.RemoveBlackFriendReq.parseFrom(body);
                 if (!me.blocked.remove(r.getBlackAppUserId())) {
-                    throw new ImServer.Fail(ImServer.E_PARAM, "not on the blocked list: " + r.getBlackAppUserId());
+                    throw new Fail(E_PARAM, "not on the blocked list: " + r.getBlackAppUserId());
                 }
-                return BlackFriend.RemoveBlackFriendResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(BlackFriend.RemoveBlackFriendResp.newBuilder());
             }
             case 13: {
-                BlackFriend.GetBlackFriendListReq r = BlackFriend.GetBlackFriendListReq.parseFrom(body);
-                BlackFriend.GetBlackFriendListResp.Builder resp = BlackFriend.GetBlackFriendListResp.newBuilder()
+                var r = BlackFriend.GetBlackFriendListReq.parseFrom(body);
+                var resp = BlackFriend.GetBlackFriendListResp.newBuilder()
                         .setCode(0).setMsg("success");
-                for (String id : ImServer.page(new ArrayList<>(me.blocked), r.getPage(), r.getPageSize())) {
+                for (String id : page(new ArrayList<>(me.blocked), r.getPage(), r.getPageSize())) {
                     resp.addFriendInfo(UserHandler.simple(me, srv.user(me.appId, id)));
                 }
                 return resp.build();
             }
             case 15: {
-                SetFriendDisturb.SetFriendDisturbReq r = SetFriendDisturb.SetFriendDisturbReq.parseFrom(body);
+                var r = SetFriendDisturb.SetFriendDisturbReq.parseFrom(body);
                 me.friends.get(friend(me, r.getFriendAppUserId()).appUserId).disturb = r.getDisturb();
-                return SetFriendDisturb.SetFriendDisturbResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(SetFriendDisturb.SetFriendDisturbResp.newBuilder());
             }
             case 17: {
-                CancelAvCall.CancelAvCallReq r = CancelAvCall.CancelAvCallReq.parseFrom(body);
-                srv.pushSystem(other(me, r.getToAppUserId()), ImServer.FRIEND, 17, body);
-                return CancelAvCall.CancelAvCallResp.newBuilder().setCode(0).setMsg("success").build();
+                var r = CancelAvCall.CancelAvCallReq.parseFrom(body);
+                srv.pushSystem(other(me, r.getToAppUserId()), FRIEND, 17, body);
+                return ok(CancelAvCall.CancelAvCallResp.newBuilder());
             }
             case 19: {
-                RefuseAvCall.RefuseAvCallReq r = RefuseAvCall.RefuseAvCallReq.parseFrom(body);
-                srv.pushSystem(other(me, r.getFriendAppUserId()), ImServer.FRIEND, 19, body);
-                return RefuseAvCall.RefuseAvCallResp.newBuilder().setCode(0).setMsg("success").build();
+                var r = RefuseAvCall.RefuseAvCallReq.parseFrom(body);
+                srv.pushSystem(other(me, r.getFriendAppUserId()), FRIEND, 19, body);
+                return ok(RefuseAvCall.RefuseAvCallResp.newBuilder());
             }
             case 21: {
-                SetFriendMark.SetFriendMarkReq r = SetFriendMark.SetFriendMarkReq.parseFrom(body);
+                var r = SetFriendMark.SetFriendMarkReq.parseFrom(body);
                 me.friends.get(friend(me, r.getFriendAppUserId()).appUserId).markName = r.getMarkname();
-                return SetFriendMark.SetFriendMarkResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(SetFriendMark.SetFriendMarkResp.newBuilder());
             }
             case 23: {
-                SetFriendTop.SetFriendTopReq r = SetFriendTop.SetFriendTopReq.parseFrom(body);
+                var r = SetFriendTop.SetFriendTopReq.parseFrom(body);
                 me.friends.get(friend(me, r.getFriendAppUserId()).appUserId).top = r.getIsTop();
-                return SetFriendTop.SetFriendTopResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(SetFriendTop.SetFriendTopResp.newBuilder());
             }
             case 25: {
-                BusyAvCall.BusyAvCallReq r = BusyAvCall.BusyAvCallReq.parseFrom(body);
-                srv.pushSystem(other(me, r.getFriendAppUserId()), ImServer.FRIEND, 25, body);
-                return BusyAvCall.BusyAvCallResp.newBuilder().setCode(0).setMsg("success").build();
+                var r = BusyAvCall.BusyAvCallReq.parseFrom(body);
+                srv.pushSystem(other(me, r.getFriendAppUserId()), FRIEND, 25, body);
+                return ok(BusyAvCall.BusyAvCallResp.newBuilder());
             }
             default:
-                throw new ImServer.Fail(ImServer.E_COMMAND, "unknown friend command " + msgCode);
+                throw new Fail(E_COMMAND, "unknown friend command " + msgCode);
         }
     }
 
-    private ImServer.User other(ImServer.User me, String appUserId) throws ImServer.Fail {
-        ImServer.User u = srv.existing(me.appId, appUserId);
+    private User other(User me, String appUserId) throws Fail {
+        User u = srv.existing(me.appId, appUserId);
         if (u == me) {
-            throw new ImServer.Fail(ImServer.E_PARAM, "that is yourself");
+            throw new Fail(E_PARAM, "that is yourself");
         }
         return u;
     }
 
-    private ImServer.User friend(ImServer.User me, String appUserId) throws ImServer.Fail {
-        ImServer.User u = srv.existing(me.appId, appUserId);
+    private User friend(User me, String appUserId) throws Fail {
+        User u = srv.existing(me.appId, appUserId);
         if (!me.friends.containsKey(u.appUserId)) {
-            throw new ImServer.Fail(ImServer.E_NOT_FRIEND, "not a friend: " + appUserId);
+            throw new Fail(E_NOT_FRIEND, "not a friend: " + appUserId);
         }
         return u;
     }
 
-    private static void befriend(ImServer.User a, ImServer.User b) {
-        a.friends.putIfAbsent(b.appUserId, new ImServer.Friend());
-        b.friends.putIfAbsent(a.appUserId, new ImServer.Friend());
+    private static void befriend(User a, User b) {
+        a.friends.putIfAbsent(b.appUserId, new Friend());
+        b.friends.putIfAbsent(a.appUserId, new Friend());
         a.friendRequests.remove(b.appUserId);
         b.friendRequests.remove(a.appUserId);
     }

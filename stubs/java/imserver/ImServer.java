@@ -9,7 +9,7 @@
  *   with its commandId; a failure as CommonError{code, msg} on the request's own code (USER 5's and
  *   commandType Error's bodies in clear, as the SDK reads them). Pushes go out as MESSAGE 999
  *   SystemMessage{commandType, msgCode, content = the sender's request}, chat messages as MESSAGE 998.
- * One handler class per command type (UserHandler, FriendHandler, ...), registered in HANDLERS.
+ * One handler class per command type (User-, Friend-, Group-, MessageHandler), registered in handlers.
  * Start: main(port args), or new ImServer().start(httpPort, tcpPort) with 0 for a free port.
  */
 package imserver;
@@ -146,6 +146,8 @@ public class ImServer {
     public ImServer() {
         handlers.put(USER, new UserHandler(this));
         handlers.put(FRIEND, new FriendHandler(this));
+        handlers.put(GROUP, new GroupHandler(this));
+        handlers.put(MESSAGE, new MessageHandler(this));
     }
 
     public static void main(String[] args) throws Exception {
@@ -201,6 +203,19 @@ public class ImServer {
     }
 
     // ---------------------------------------------------------------- shared helpers for handlers
+
+    Handler handler(int commandType) {
+        return handlers.get(commandType);
+    }
+
+    /** A successful response: code 0 and msg "success" where the message has them. */
+    static MessageLite ok(com.google.protobuf.Message.Builder b) {
+        com.google.protobuf.Descriptors.FieldDescriptor msg = b.getDescriptorForType().findFieldByName("msg");
+        if (msg != null) {
+            b.setField(msg, "success");
+        }
+        return b.build();
+    }
 
     long nextId() {
         return ids.incrementAndGet();
@@ -342,7 +357,7 @@ public class ImServer {
     /** FILE 1 whole file, 3 and 5 one part of several (assembled when the last arrives). */
     private HttpResp upload(HttpReq req) throws Exception {
         Init init = init(req.getAppId(), req.getAppUserId());
-        HttpResp.Builder resp = HttpResp.newBuilder().setVersion(req.getVersion()).setCommandId(req.getCommandId());
+        var resp = HttpResp.newBuilder().setVersion(req.getVersion()).setCommandId(req.getCommandId());
         if (init == null || !init.token.equals(req.getToken())) {
             return httpError(resp, req.getMsgCode(), E_TOKEN, "app token error");
         }
@@ -361,21 +376,21 @@ public class ImServer {
         MessageLite out;
         switch (msgCode) {
             case 1: {
-                SingleFileUpload.SingleFileUploadReq r = SingleFileUpload.SingleFileUploadReq.parseFrom(body);
+                var r = SingleFileUpload.SingleFileUploadReq.parseFrom(body);
                 String id = nextId() + ext(r.getExtName());
                 files.put(id, r.getBody().toByteArray());
                 out = SingleFileUpload.SingleFileUploadResp.newBuilder().setDownloadUrl(fileUrl(id)).build();
                 break;
             }
             case 3: {
-                MultipartSmallFileUpload.MultipartSmallFileUploadReq r = MultipartSmallFileUpload.MultipartSmallFileUploadReq.parseFrom(body);
+                var r = MultipartSmallFileUpload.MultipartSmallFileUploadReq.parseFrom(body);
                 String[] idUrl = part(r.getFileId(), r.getExtName(), r.getPartIndex(), r.getTotalParts(), r.getFinished(), r.getBody());
                 out = MultipartSmallFileUpload.MultipartSmallFileUploadResp.newBuilder()
                         .setFileId(idUrl[0]).setPartIndex(r.getPartIndex()).setDownloadUrl(idUrl[1]).build();
                 break;
             }
             case 5: {
-                MultipartBigFileUpload.MultipartBigFileUploadReq r = MultipartBigFileUpload.MultipartBigFileUploadReq.parseFrom(body);
+                var r = MultipartBigFileUpload.MultipartBigFileUploadReq.parseFrom(body);
                 String[] idUrl = part(r.getFileId(), r.getExtName(), r.getPartIndex(), r.getTotalParts(), r.getFinished(), r.getBody());
                 out = MultipartBigFileUpload.MultipartBigFileUploadResp.newBuilder()
                         .setFileId(idUrl[0]).setPartIndex(r.getPartIndex()).setDownloadUrl(idUrl[1]).build();
@@ -444,6 +459,8 @@ public class ImServer {
         final Socket socket;
         final DataOutputStream out;
         String appId = "", appUserId = "";
+        /** The key of this connection's last request; pushes use it too. */
+        String key;
         User user;
 
         Session(Socket socket) throws IOException {
@@ -460,7 +477,7 @@ public class ImServer {
                     }
                     byte[] frame = new byte[len];
                     in.readFully(frame);
-                    TcpMessage m = TcpMessage.parseFrom(frame);
+                    var m = TcpMessage.parseFrom(frame);
                     synchronized (ImServer.this) {
                         onRequest(m);
                     }
@@ -484,11 +501,12 @@ public class ImServer {
             }
             appId = m.getAppId();
             appUserId = m.getAppUserId();
+            key = init.key;
             try {
-                ByteString body = ByteString.copyFrom(aes(Cipher.DECRYPT_MODE, init.key, m.getBody().toByteArray()));
+                ByteString body = ByteString.copyFrom(aes(Cipher.DECRYPT_MODE, key, m.getBody().toByteArray()));
                 MessageLite resp;
                 if (type == ACCESS && code == 3) {
-                    Access.HeartbeatReq hb = Access.HeartbeatReq.parseFrom(body);
+                    var hb = Access.HeartbeatReq.parseFrom(body);
                     if (!init.token.equals(hb.getApptoken())) {
                         throw new Fail(E_TOKEN, "app token error");
                     }
@@ -524,10 +542,9 @@ public class ImServer {
 
         /** Sends with an AES body; false when the key is unknown or the connection is gone. */
         boolean send(int type, int code, long commandId, String logId, ByteString body) {
-            Init init = init(appId, appUserId);
             try {
-                return init != null && write(type, code, commandId, logId,
-                        ByteString.copyFrom(aes(Cipher.ENCRYPT_MODE, init.key, body.toByteArray())));
+                return key != null && write(type, code, commandId, logId,
+                        ByteString.copyFrom(aes(Cipher.ENCRYPT_MODE, key, body.toByteArray())));
             } catch (Exception e) {
                 return false;
             }

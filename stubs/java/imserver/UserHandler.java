@@ -1,33 +1,28 @@
 /*
  * Stand-in IM server (see ImServer): the USER commands of the SDK's UserMessageDispatcher - login
  * 5, third-party login 7, find 9, search 11, modify 13, reset password 15, logout 17 - and the
- * registration over HTTP (/user/reg/v1). Users live in ImServer.users.
+ * registration over HTTP (/user/reg/v1). Users live in users.
  */
 package imserver;
+
+import static imserver.ImServer.*;
 
 import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.CommonError;
 import com.chuanglan.im.protocolbuf.user.AppUserRegReqOuterClass.AppUserRegReq;
 import com.chuanglan.im.protocolbuf.user.AppUserRegReqOuterClass.AppUserRegResp;
-import com.chuanglan.im.protocolbuf.user.FindUser;
+import com.chuanglan.im.protocolbuf.user.*;
 import com.chuanglan.im.protocolbuf.user.LoginReqOuterClass.LoginReq;
 import com.chuanglan.im.protocolbuf.user.LoginReqOuterClass.LoginResp;
-import com.chuanglan.im.protocolbuf.user.Logout;
-import com.chuanglan.im.protocolbuf.user.ModifyUserInfo;
-import com.chuanglan.im.protocolbuf.user.ResetPassword;
-import com.chuanglan.im.protocolbuf.user.SearchUser;
 import com.chuanglan.im.protocolbuf.user.UserInfoOuterClass.SimpleUserInfo;
 import com.chuanglan.im.protocolbuf.user.UserInfoOuterClass.UserInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.MessageLite;
 
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
 
-class UserHandler implements ImServer.Handler {
+class UserHandler implements Handler {
     /** Fields a user may not change on the own profile. */
     private static final Set<String> FIXED = Set.of("appId", "appUserId", "sdkUserId", "appUserSecret");
     private final ImServer srv;
@@ -43,47 +38,47 @@ class UserHandler implements ImServer.Handler {
             case 7:
                 return login(s, LoginReq.parseFrom(body), msgCode == 5);
             case 9: {
-                FindUser.FindUserReq r = FindUser.FindUserReq.parseFrom(body);
-                ImServer.User u = r.getAppUserId().isEmpty() ? bySdkUserId(s.appId, r.getSdkUserId())
+                var r = FindUser.FindUserReq.parseFrom(body);
+                User u = r.getAppUserId().isEmpty() ? bySdkUserId(s.appId, r.getSdkUserId())
                         : srv.existing(s.appId, r.getAppUserId());
                 return FindUser.FindUserResp.newBuilder().setCode(0).setMsg("success").setUserInfo(publicInfo(u)).build();
             }
             case 11: {
-                SearchUser.SearchUserReq r = SearchUser.SearchUserReq.parseFrom(body);
+                var r = SearchUser.SearchUserReq.parseFrom(body);
                 String q = r.getNickname().toLowerCase(Locale.ROOT);
-                List<ImServer.User> found = srv.users.values().stream()
+                List<User> found = srv.users.values().stream()
                         .filter(u -> u.appId.equals(s.appId) && u.nickname().toLowerCase(Locale.ROOT).contains(q))
                         .collect(Collectors.toList());
-                SearchUser.SearchUserResp.Builder resp = SearchUser.SearchUserResp.newBuilder().setCode(0).setMsg("success");
-                for (ImServer.User u : ImServer.page(found, r.getPage(), r.getPageSize())) {
+                var resp = SearchUser.SearchUserResp.newBuilder().setCode(0).setMsg("success");
+                for (User u : page(found, r.getPage(), r.getPageSize())) {
                     resp.addUserInfo(simple(s.user, u));
                 }
                 return resp.build();
             }
             case 13: {
-                UserInfo in = ModifyUserInfo.ModifyUserInfoReq.parseFrom(body).getUserInfo();
+                var in = ModifyUserInfo.ModifyUserInfoReq.parseFrom(body).getUserInfo();
                 for (Map.Entry<FieldDescriptor, Object> e : in.getAllFields().entrySet()) {
                     if (!FIXED.contains(e.getKey().getName())) {
                         s.user.profile.setField(e.getKey(), e.getValue());
                     }
                 }
-                return ModifyUserInfo.ModifyUserInfoResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(ModifyUserInfo.ModifyUserInfoResp.newBuilder());
             }
             case 15: {
-                ResetPassword.ResetPasswordReq r = ResetPassword.ResetPasswordReq.parseFrom(body);
-                ImServer.User u = bySdkUserId(s.appId, r.getSdkUserId());
+                var r = ResetPassword.ResetPasswordReq.parseFrom(body);
+                User u = bySdkUserId(s.appId, r.getSdkUserId());
                 if (!u.password.equals(r.getOldPassword())) {
-                    throw new ImServer.Fail(ImServer.E_PASSWORD, "old password is wrong");
+                    throw new Fail(E_PASSWORD, "old password is wrong");
                 }
                 u.password = r.getNewPassword();
-                return ResetPassword.ResetPasswordResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(ResetPassword.ResetPasswordResp.newBuilder());
             }
             case 17:
                 Logout.LogoutReq.parseFrom(body);
                 s.detach();
-                return Logout.LogoutResp.newBuilder().setCode(0).setMsg("success").build();
+                return ok(Logout.LogoutResp.newBuilder());
             default:
-                throw new ImServer.Fail(ImServer.E_COMMAND, "unknown user command " + msgCode);
+                throw new Fail(E_COMMAND, "unknown user command " + msgCode);
         }
     }
 
@@ -92,24 +87,24 @@ class UserHandler implements ImServer.Handler {
      * needs a user that exists. A first login creates the user. A session of the same user
      * elsewhere is told USER 999 (kicked out) and loses the user.
      */
-    private LoginResp login(ImServer.Session s, LoginReq r, boolean withToken) throws ImServer.Fail {
+    private LoginResp login(ImServer.Session s, LoginReq r, boolean withToken) throws Fail {
         if (!r.getAppUserId().equals(s.appUserId)) {
-            throw new ImServer.Fail(ImServer.E_APP, "appUserId differs from the initialised one");
+            throw new Fail(E_APP, "appUserId differs from the initialised one");
         }
-        ImServer.User u = srv.user(s.appId, r.getAppUserId());
+        User u = srv.user(s.appId, r.getAppUserId());
         if (withToken) {
             if (!srv.init(s.appId, s.appUserId).token.equals(r.getAppToken())) {
-                throw new ImServer.Fail(ImServer.E_TOKEN, "app token error");
+                throw new Fail(E_TOKEN, "app token error");
             }
             if (u == null) {
                 u = srv.addUser(s.appId, r.getAppUserId());
             }
         } else if (u == null) {
-            throw new ImServer.Fail(ImServer.E_NO_USER, "user not found: " + r.getAppUserId());
+            throw new Fail(E_NO_USER, "user not found: " + r.getAppUserId());
         }
         ImServer.Session old = u.session;
         if (old != null && old != s) {
-            srv.pushSystem(u, ImServer.USER, 999, CommonError.newBuilder().setCode(ImServer.E_RELOGIN)
+            srv.pushSystem(u, USER, 999, CommonError.newBuilder().setCode(E_RELOGIN)
                     .setMsg("logged in elsewhere").build().toByteString());
             old.detach();
         }
@@ -120,22 +115,22 @@ class UserHandler implements ImServer.Handler {
         u.session = s;
         return LoginResp.newBuilder().setCode(0).setMsg("success").setUserInfo(u.profile.build())
                 .setSdkConfig(LoginResp.SdkConfig.newBuilder().setCurrentTime(System.currentTimeMillis())
-                        .setHistoryMsgSwitch(1).setMsgCancelSeconds(ImServer.MSG_CANCEL_SECONDS))
-                .setHeartbeatIntervalSeconds(ImServer.HEARTBEAT_SECONDS).build();
+                        .setHistoryMsgSwitch(1).setMsgCancelSeconds(MSG_CANCEL_SECONDS))
+                .setHeartbeatIntervalSeconds(HEARTBEAT_SECONDS).build();
     }
 
     /** HTTP /user/reg/v1: a new user with password and profile; the answer carries its sdkUserId. */
     AppUserRegResp register(AppUserRegReq r) {
-        AppUserRegResp.Builder resp = AppUserRegResp.newBuilder();
+        var resp = AppUserRegResp.newBuilder();
         if (!srv.appTokenValid(r.getAppId(), r.getAppToken())) {
-            return resp.setCode(ImServer.E_TOKEN).setMsg("app token error").build();
+            return resp.setCode(E_TOKEN).setMsg("app token error").build();
         }
         if (r.getAppUserId().isEmpty()) {
-            return resp.setCode(ImServer.E_PARAM).setMsg("appUserId is required").build();
+            return resp.setCode(E_PARAM).setMsg("appUserId is required").build();
         }
-        ImServer.User u = srv.user(r.getAppId(), r.getAppUserId());
+        User u = srv.user(r.getAppId(), r.getAppUserId());
         if (u != null && u.registered) {
-            return resp.setCode(ImServer.E_EXISTS).setMsg("user exists: " + r.getAppUserId()).build();
+            return resp.setCode(E_EXISTS).setMsg("user exists: " + r.getAppUserId()).build();
         }
         if (u == null) {
             u = srv.addUser(r.getAppId(), r.getAppUserId());
@@ -151,20 +146,20 @@ class UserHandler implements ImServer.Handler {
         return resp.setCode(0).setMsg("success").setSdkUserId(u.sdkUserId).build();
     }
 
-    private ImServer.User bySdkUserId(String appId, String sdkUserId) throws ImServer.Fail {
+    private User bySdkUserId(String appId, String sdkUserId) throws Fail {
         return srv.users.values().stream().filter(u -> u.appId.equals(appId) && u.sdkUserId.equals(sdkUserId))
-                .findFirst().orElseThrow(() -> new ImServer.Fail(ImServer.E_NO_USER, "user not found: " + sdkUserId));
+                .findFirst().orElseThrow(() -> new Fail(E_NO_USER, "user not found: " + sdkUserId));
     }
 
-    private static UserInfo publicInfo(ImServer.User u) {
+    private static UserInfo publicInfo(User u) {
         return u.profile.clone().clearAppUserSecret().build();
     }
 
     /** A user as {@code viewer} sees it: with the mark name, top and disturb flags viewer gave it. */
-    static SimpleUserInfo simple(ImServer.User viewer, ImServer.User u) {
-        SimpleUserInfo.Builder b = SimpleUserInfo.newBuilder().setAppUserId(u.appUserId)
+    static SimpleUserInfo simple(User viewer, User u) {
+        var b = SimpleUserInfo.newBuilder().setAppUserId(u.appUserId)
                 .setNickname(u.nickname()).setAvatarUrl(u.profile.getAvatarUrl());
-        ImServer.Friend f = viewer == null ? null : viewer.friends.get(u.appUserId);
+        Friend f = viewer == null ? null : viewer.friends.get(u.appUserId);
         if (f != null) {
             b.setMarkName(f.markName).setIsTop(f.top).setDisturb(f.disturb);
         }
