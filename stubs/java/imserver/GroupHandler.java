@@ -59,7 +59,8 @@ class GroupHandler implements Handler {
                 g.intro = r.getGroupIntro();
                 g.owner = me.appUserId;
                 g.maxUsers = r.getGroupNumber() > 0 ? r.getGroupNumber() : MAX_USERS;
-                g.members.put(me.appUserId, new Member()).role = OWNER;
+                g.members.put(me.appUserId, new Member());
+                g.members.get(me.appUserId).role = OWNER;
                 groups.put(g.id, g);
                 return ok(CreateGroup.CreateGroupResp.newBuilder().setGroupId(g.id).setMaxUser(g.maxUsers));
             }

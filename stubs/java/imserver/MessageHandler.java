@@ -52,7 +52,7 @@ class MessageHandler implements Handler {
             case 5: {
                 List<Msg> mine = unread(me);
                 return ok(GetUnReadCount.GetUnReadCountResp.newBuilder().setUnread(mine.size())
-                        .setSessionId(mine.isEmpty() ? "" : mine.get(mine.size() - 1).message.getSessionId()));
+                        .setSessionId(mine.isEmpty() ? "" : peer(mine.get(mine.size() - 1))));
             }
             case 7: {
                 // The oldest unread message's session; its unread messages up to pageSize count as received.
@@ -63,7 +63,7 @@ class MessageHandler implements Handler {
                     String conversation = mine.get(0).conversation;
                     List<Msg> page = page(mine.stream().filter(m -> m.conversation.equals(conversation))
                             .collect(Collectors.toList()), 0, r.getPageSize());
-                    resp.setSessionId(mine.get(0).message.getSessionId()).setMessageType(mine.get(0).message.getMessageType());
+                    resp.setSessionId(peer(mine.get(0))).setMessageType(mine.get(0).message.getMessageType());
                     page.forEach(m -> {
                         m.received.add(me.appUserId);
                         resp.addMessage(m.message);
@@ -171,6 +171,11 @@ class MessageHandler implements Handler {
             throw new Fail(431, "message not found: " + messageId);
         }
         return m;
+    }
+
+    /** The session as its recipient names it: the group, or the sender of a one-to-one message. */
+    private static String peer(Msg m) {
+        return m.conversation.contains("|") ? m.message.getAppUserId() : m.conversation;
     }
 
     private List<Msg> unread(User u) {

@@ -114,7 +114,7 @@ class UserHandler implements Handler {
         s.user = u;
         u.session = s;
         return LoginResp.newBuilder().setCode(0).setMsg("success").setUserInfo(u.profile.build())
-                .setSdkConfig(LoginResp.SdkConfig.newBuilder().setCurrentTime(System.currentTimeMillis())
+                .setSdkConfig(LoginReqOuterClass.SdkConfig.newBuilder().setCurrentTime(System.currentTimeMillis())
                         .setHistoryMsgSwitch(1).setMsgCancelSeconds(MSG_CANCEL_SECONDS))
                 .setHeartbeatIntervalSeconds(HEARTBEAT_SECONDS).build();
     }
