@@ -14,46 +14,25 @@
  */
 package imserver;
 
-import com.chuanglan.im.protocolbuf.access.Access;
-import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitReq;
-import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitResp;
-import com.chuanglan.im.protocolbuf.access.ReportDeviceInfo;
-import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.CommandTypeEnum;
-import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.CommonError;
-import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.TcpMessage;
-import com.chuanglan.im.protocolbuf.file.MultipartBigFileUpload;
-import com.chuanglan.im.protocolbuf.file.MultipartSmallFileUpload;
-import com.chuanglan.im.protocolbuf.file.SingleFileUpload;
-import com.chuanglan.im.protocolbuf.http.HttpBase.HttpReq;
-import com.chuanglan.im.protocolbuf.http.HttpBase.HttpResp;
+import com.chuanglan.im.protocolbuf.access.*;
+import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.*;
+import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.*;
+import com.chuanglan.im.protocolbuf.file.*;
+import com.chuanglan.im.protocolbuf.http.HttpBase.*;
 import com.chuanglan.im.protocolbuf.message.MessageOuterClass.Message;
 import com.chuanglan.im.protocolbuf.message.MessageOuterClass.SystemMessage;
 import com.chuanglan.im.protocolbuf.user.AppUserRegReqOuterClass.AppUserRegReq;
+import com.chuanglan.im.protocolbuf.user.UserInfoOuterClass.UserInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.crypto.Cipher;
@@ -106,7 +85,7 @@ public class ImServer {
     /** A user of one app, with profile, password, friends, blocked users and undelivered pushes. */
     static class User {
         final String appId, appUserId, sdkUserId;
-        final com.chuanglan.im.protocolbuf.user.UserInfoOuterClass.UserInfo.Builder profile;
+        final UserInfo.Builder profile;
         String password = "";
         boolean registered;
         Session session;
@@ -121,7 +100,7 @@ public class ImServer {
             this.appId = appId;
             this.appUserId = appUserId;
             this.sdkUserId = sdkUserId;
-            profile = com.chuanglan.im.protocolbuf.user.UserInfoOuterClass.UserInfo.newBuilder()
+            profile = UserInfo.newBuilder()
                     .setAppId(appId).setAppUserId(appUserId).setSdkUserId(sdkUserId);
         }
 
