@@ -276,7 +276,7 @@ public class CLIMSDK {
     public void getAllBlockedFriendList(RequestCallback<CLBlockedFriendListResp> requestCallback) {
         // The "all" queries take no request object, unlike their request-based counterparts such
         // as getBlockedFriendList. Any limits or filtering for them come from the dispatcher.
-        core.queryAllBlockedFriends(requestCallback);
+        core.queryBlockedFriends(requestCallback);
     }
 
     //修改群昵称
@@ -482,7 +482,7 @@ public class CLIMSDK {
     public void reportMessageStatus(CLReportMessageStatusReq req, RequestCallback<CLReportMessageStatusResp> callback) {
         // This variant takes a prepared request object, whereas recallMessage above starts from a
         // CLMessage. Both deliver the same response type.
-        core.reportMessageStatus(req, callback);
+        core.reportMessageStatusRequest(req, callback);
     }
 
     // 拉取历史消息

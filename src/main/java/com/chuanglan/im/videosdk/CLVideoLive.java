@@ -496,7 +496,7 @@ public class CLVideoLive {
      * @param clModifyGroupInfoReq
      */
     public void modifyGroupNotice(CLModifyGroupInfoReq clModifyGroupInfoReq) {
-        businessController.rollbackGroupInfo(clModifyGroupInfoReq);
+        businessController.modifyGroupInfoRollback(clModifyGroupInfoReq);
     }
 
     /**
@@ -636,7 +636,7 @@ public class CLVideoLive {
     }
 
     public void reportMessageStatus(CLReportMessageStatusReq clReportMessageStatusReq) {
-        businessController.updateMessageStatus(clReportMessageStatusReq);
+        businessController.reportReadStatus(clReportMessageStatusReq);
     }
 
     /**
@@ -663,7 +663,7 @@ public class CLVideoLive {
     }
 
     public void sendHeartBeatReq() {
-        businessController.connect();
+        businessController.connect2();
     }
 
     /**

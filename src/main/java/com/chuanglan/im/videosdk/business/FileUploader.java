@@ -18,9 +18,9 @@ import com.chuanglan.im.videosdk.model.file.CLSingleFileUploadResp;
 import com.chuanglan.im.videosdk.util.AesUtil;
 import com.chuanglan.im.videosdk.util.LogUtils;
 import com.google.protobuf.ByteString;
-import com.network.okhttp.Call;
-import com.network.okhttp.Callback;
-import com.network.okhttp.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;

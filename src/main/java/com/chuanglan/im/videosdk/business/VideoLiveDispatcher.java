@@ -714,7 +714,7 @@ public class VideoLiveDispatcher {
     }
 
     public void reportMessageStatus(CLReportMessageStatusReq clReportMessageStatusReq) {
-        messageListener.reportMessageStatus(clReportMessageStatusReq);
+        messageListener.reportDeliveryStatus(clReportMessageStatusReq);
     }
 
     public void reportReadStatus(CLReportMessageStatusReq clReportMessageStatusReq) {

@@ -365,7 +365,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      */
     public void cancelUploadAttachment(long requestId) {
         try {
-            FileUploader.getInstance().cancelUpload(requestId);
+            FileUploader.getInstance().addCommandId(requestId);
         } catch (Throwable throwable) {
             Log.e("CLIMSDK", "cancelUploadAttachment failed! " + throwable.getMessage());
         }

@@ -3,13 +3,13 @@ package com.chuanglan.im.videosdk.http;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
 import com.chuanglan.im.videosdk.constants.VideoConstants;
 import com.chuanglan.im.videosdk.util.LogUtils;
-import com.network.okhttp.Call;
-import com.network.okhttp.Callback;
-import com.network.okhttp.ConnectionPool;
-import com.network.okhttp.MediaType;
-import com.network.okhttp.OkHttpClient;
-import com.network.okhttp.Request;
-import com.network.okhttp.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.concurrent.TimeUnit;
 

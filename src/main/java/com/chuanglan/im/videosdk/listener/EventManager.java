@@ -39,13 +39,8 @@ public class EventManager {
         }
         List<BusinessListener> handler = handlersByCmd.get(cmdType);
         for (int i = 0; i < handler.size(); i++) {
-            // Only parse failures are caught per handler, so one bad payload does not stop later
-            // handlers. Any other exception ends the loop.
-            try {
-                handler.get(i).onSendResult(sendSuccess, cmdType, msg);
-            } catch (InvalidProtocolBufferException e) {
-                e.printStackTrace();
-            }
+            // onSendResult parses nothing, so an exception from a handler ends the loop.
+            handler.get(i).onSendResult(sendSuccess, cmdType, msg);
         }
     }
 

@@ -26,7 +26,7 @@ import com.chuanglan.im.videosdk.util.DeviceInfoUtil;
 import com.chuanglan.im.videosdk.util.LogUtils;
 import com.chuanglan.im.videosdk.util.SignUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.network.okhttp.Response;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -173,7 +173,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
 
     private void sendAppInitReq(final AppInitReqOuterClass.AppInitReq appInitReq) {
         FileUploader.getInstance()
-                .post("/app/init/v1", appInitReq.toByteArray(), new IHttpConnectCallBack<Response>() {
+                .sendHttp("/app/init/v1", appInitReq.toByteArray(), new IHttpConnectCallBack<Response>() {
                     @Override
                     public void onSuccess(Response response) throws IOException {
                         AppInitReqOuterClass.AppInitResp appInitResp =
@@ -240,7 +240,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
                         .setDeviceId1(deviceId)
                         .build();
         LogUtils.d("VideoSdk", "AccessMachineDispatch", "pushDeviceToken() -> deviceInfoReq: " + reportDeviceInfoReq.toString());
-        FileUploader.getInstance().post("/app/report/deviceInfo/v1", reportDeviceInfoReq.toByteArray(), new IHttpConnectCallBack<Response>() {
+        FileUploader.getInstance().sendHttp("/app/report/deviceInfo/v1", reportDeviceInfoReq.toByteArray(), new IHttpConnectCallBack<Response>() {
             @Override
             public void onSuccess(Response response) throws IOException {
                 ReportDeviceInfo.reportDeviceInfoResp reportDeviceInfoResp = ReportDeviceInfo.reportDeviceInfoResp.parseFrom(response.body().bytes());

@@ -32,7 +32,7 @@ import com.chuanglan.im.videosdk.CLVideoLive;
 import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.business.BusinessListener;
-import com.chuanglan.im.videosdk.business.FileUploadManager;
+import com.chuanglan.im.videosdk.business.FileUploader;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -852,7 +852,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         baseResp.setMsg("upload file start");
         postToMainThread(1282, baseResp);
 
-        FileUploadManager.getInstance().uploadFile(req.getFilePath(), CLFileTypeEnum.FILE, new IHttpConnectCallBack<CLSingleFileUploadResp>() {
+        FileUploader.getInstance().uploadFile(req.getFilePath(), CLFileTypeEnum.FILE, new IHttpConnectCallBack<CLSingleFileUploadResp>() {
 
             private AttachmentProgress attachmentProgress;
 

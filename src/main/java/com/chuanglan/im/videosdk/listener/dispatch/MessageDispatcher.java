@@ -486,7 +486,9 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         CLGetHistoryMessageResp getHistoryMessageRespBuild = new CLGetHistoryMessageResp();
         getHistoryMessageRespBuild
                 .setMessageType(getHistoryMessageResp.getMessageType())
-                .setSessionId(getHistoryMessageResp.getSessionId());
+                .setSessionId(getHistoryMessageResp.getSessionId())
+                .setLogId(tcpMessage.getLogId())
+                .setCommandId(tcpMessage.getCommandId());
         List<MessageOuterClass.Message> messageList = getHistoryMessageResp.getMessageList();
         List<CLMessage> singleList = new ArrayList<>();
         if (messageList != null) {

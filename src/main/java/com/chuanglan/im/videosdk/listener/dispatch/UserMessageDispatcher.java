@@ -40,7 +40,7 @@ import com.chuanglan.im.videosdk.model.user.resp.CLThirdLoginResp;
 import com.chuanglan.im.videosdk.util.CommonUtil;
 import com.chuanglan.im.videosdk.util.LogUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.network.okhttp.Response;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -59,7 +59,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
     private CopyOnWriteArrayList<CLMessageCallback> callbacks = new CopyOnWriteArrayList<CLMessageCallback>();
 
     @Override
-    public void onPushMessage(int i, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
+    public void onMessage2(int i, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
         // 断开连接并通知回调
         switch (tcpMessage.getMsgCode()) {
             // The connection is closed before the body is parsed. If the CommonError body is
@@ -182,7 +182,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
         // Only a successful HTTP reply leads to a 4096 notification. onFailure just logs, so
         // callers get no result when the request fails. A body that fails to parse throws out of
         // onSuccess, and again nothing is notified.
-        FileUploader.getInstance().post("/user/reg/v1", req.toByteArray(), new IHttpConnectCallBack<Response>() {
+        FileUploader.getInstance().sendHttp("/user/reg/v1", req.toByteArray(), new IHttpConnectCallBack<Response>() {
             @Override
             public void onSuccess(Response response) throws IOException {
                 AppUserRegReqOuterClass.AppUserRegResp appUserRegResp = AppUserRegReqOuterClass.AppUserRegResp.parseFrom(response.body().bytes());
