@@ -534,7 +534,7 @@ public class ImServer {
         }
 
         private boolean write(int type, int code, long commandId, String logId, ByteString body) {
-            byte[] frame = TcpMessage.newBuilder().setVersion(1).setCommandType(CommandTypeEnum.forNumber(type))
+            byte[] frame = TcpMessage.newBuilder().setVersion(1).setCommandTypeValue(type)
                     .setCommandId(commandId).setMsgCode(code).setBody(body).setAppId(appId)
                     .setAppUserId(appUserId).setLogId(logId).build().toByteArray();
             synchronized (out) {
