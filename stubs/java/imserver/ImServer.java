@@ -474,8 +474,9 @@ public class ImServer {
         private void onRequest(TcpMessage m) {
             int type = m.getCommandTypeValue(), code = m.getMsgCode();
             Init init = init(m.getAppId(), m.getAppUserId());
-            if (init == null) {
-                sendRaw(ERROR, code, m, CommonError.newBuilder().setCode(E_APP).setMsg("app user not initialised").build().toByteString());
+            if (init == null) {  // no key to answer with: in clear, on USER 5 (as the SDK reads it) or as Error
+                sendRaw(type == USER && code == 5 ? USER : ERROR, code, m,
+                        CommonError.newBuilder().setCode(E_APP).setMsg("app user not initialised").build().toByteString());
                 return;
             }
             appId = m.getAppId();
