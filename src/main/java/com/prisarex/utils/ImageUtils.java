@@ -20,8 +20,10 @@ public class ImageUtils {
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             return null;
         }
-        double wRatio = options.outWidth * 1.0 / width;
-        double hRatio = options.outHeight * 1.0 / height;
+        int srcWidth = options.outWidth;
+        int srcHeight = options.outHeight;
+        double wRatio = srcWidth * 1.0 / width;
+        double hRatio = srcHeight * 1.0 / height;
         double ratio = crop ? Math.min(wRatio, hRatio) : Math.max(wRatio, hRatio);
         // Decode at the largest power-of-two reduction that still covers the wanted size.
         int sample = 1;
@@ -35,8 +37,8 @@ public class ImageUtils {
             return null;
         }
         // The size the whole image takes at the wanted scale.
-        int newWidth = Math.max(1, (int) Math.round(options.outWidth / ratio));
-        int newHeight = Math.max(1, (int) Math.round(options.outHeight / ratio));
+        int newWidth = Math.max(1, (int) Math.round(srcWidth / ratio));
+        int newHeight = Math.max(1, (int) Math.round(srcHeight / ratio));
         Bitmap scaled = Bitmap.createScaledBitmap(bm, newWidth, newHeight, true);
         if (scaled != bm) {
             bm.recycle();
