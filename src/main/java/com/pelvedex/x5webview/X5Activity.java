@@ -74,7 +74,7 @@ public class X5Activity extends Activity {
                         }
                     }
 
-                    if (url.regionMatches(true, 0, "http://payment", 0, 14)||url.regionMatches(true, 0, "pelvedex://pay", 0, 12)){
+                    if (url.regionMatches(true, 0, "http://payment", 0, 14)||url.regionMatches(true, 0, "pelvedex://pay", 0, 14)){
                         mPayMsg = url;
                         X5Activity.this.mHandler.sendEmptyMessageDelayed(X5Activity.MSG_START_PAY, 10);
                     }else {

@@ -35,10 +35,11 @@ public class DTShareMgr {
     private Context context = null;
     public void ShareText(String title,String text,String transaction) {
         DDTextMessage textObject = new DDTextMessage();
-        textObject.mText = "分享文本~~~~~";
+        textObject.mText = text;
 
         DDMediaMessage message = new DDMediaMessage();
         message.mMediaObject = textObject;
+        message.mTitle = title;
 
         SendMessageToDD.Req req = new SendMessageToDD.Req();
         req.mMediaMessage = message;
