@@ -7,11 +7,19 @@
 // Each call runs on the GL thread, as the engine runs them; its return value is printed as
 // "=> value" ("=> undefined" for void, "!! error" when it throws). The scripts the Java side hands
 // back (Cocos2dxJavascriptJavaBridge.evalString) are printed as they come. The UI thread's queue
-// is kept running while the console waits. Run it through main (see README).
+// is kept running while the console waits. Standing for the device too, it prints what reaches the
+// screen or the system: each activity started ("startActivity <intent>"; the app's own ones are
+// started, as Android would), toasts, dialogs, and activities finishing. Run it through main (see
+// README).
 package org.cocos2dx.lib;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -21,7 +29,10 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -39,6 +50,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Cocos2dxConsole {
@@ -56,7 +70,7 @@ public class Cocos2dxConsole {
 
     @Test
     public void run() throws Exception {
-        start();
+        activities.add(start());
         System.out.println("ready");
         final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> {
@@ -75,6 +89,7 @@ public class Cocos2dxConsole {
         while (true) {
             String line = lines.poll(20, TimeUnit.MILLISECONDS);
             pump();
+            report();
             if (line == null) {
                 continue;
             }
@@ -195,8 +210,63 @@ public class Cocos2dxConsole {
             else if (t == double.class) args[i] = json.getDouble(i);
             else if (t == long.class) args[i] = json.getLong(i);
             else if (json.isNull(i)) args[i] = null;
+            else if (t == Map.class) args[i] = map(json.getJSONObject(i));
             else args[i] = json.get(i).toString();
         }
         return args;
+    }
+
+    static Map<String, String> map(JSONObject json) throws Exception {
+        Map<String, String> map = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, json.getString(key));
+        }
+        return map;
+    }
+
+    private static final List<Activity> activities = new ArrayList<>();
+    private static int toastsSeen = 0;
+    private static AlertDialog dialogSeen = null;
+
+    /** Prints what reached the screen or the system since the last look (see the top). */
+    static void report() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("startActivity " + intent.toUri(0));
+            ComponentName component = intent.getComponent();
+            if (component != null && component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                    activities.add(Robolectric.buildActivity(cls, intent).setup().get());
+                } catch (Exception e) {
+                    System.out.println("!! " + e);
+                }
+                settle();
+            }
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog != dialogSeen) {
+            dialogSeen = dialog;
+            StringBuilder text = new StringBuilder("dialog " + shadowOf(dialog).getMessage());
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+                if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == android.view.View.VISIBLE) {
+                    text.append(" [").append(dialog.getButton(which).getText()).append(']');
+                }
+            }
+            System.out.println(text);
+        }
+        for (Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
+            Activity activity = it.next();
+            if (activity.isFinishing()) {
+                System.out.println("finish " + activity.getClass().getSimpleName());
+                it.remove();
+            }
+        }
+        System.out.flush();
     }
 }
