@@ -92,6 +92,7 @@ public class Cocos2dxConsole {
     /** Starts the app as the engine does: the launcher activity, created, started and resumed. */
     public static AppActivity start() {
         lastPump = System.nanoTime();
+        device.Device.boot();
         return Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
