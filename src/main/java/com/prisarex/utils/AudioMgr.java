@@ -35,6 +35,7 @@ public class AudioMgr {
     private String currentAudioFile;  //当前录音文件
     private String TAG ="Mic";
     private long startTime =0;
+    private long playStartTime =0; //当前语音开始播放的时间
 
     AudioMgr() {
         path = NativeJavaClass.getWritablePath()+File.separator+"audio"+File.separator;
@@ -174,7 +175,7 @@ public class AudioMgr {
      */
     private void play() {
         if(isPlaying == true) {
-            if(System.currentTimeMillis()-startTime > 60000) {  //60秒超时强制停止
+            if(System.currentTimeMillis()-playStartTime > 60000) {  //60秒超时强制停止
                 Log.d(TAG,"当前语音播放超时，强制结束播放");
                 stopPlay();
             }
@@ -194,7 +195,7 @@ public class AudioMgr {
         PlayMicStruct pms = playQue.remove();
         isPlaying = true;
         uid = pms.uid;
-        startTime = System.currentTimeMillis();
+        playStartTime = System.currentTimeMillis();
         AudioPlayManager.getInstance().startPlay(NativeJavaClass.getContext(), pms.url,playListener);
     }
     public void playAudio(String uid,String url) {
