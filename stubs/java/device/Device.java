@@ -1,8 +1,8 @@
 // Stand-in for the phone around the app (Robolectric's device), and for the person's hands on it:
 // what the device has of itself (its id, storage, SD card, how long a voice clip plays; set by
 // boot() when the console starts the app) and what the person or the hardware does from outside
-// the game (allow a permission, switch location, a GPS fix, the battery, show the line panel,
-// tap and type into its views). Each is typed on the console like any call, e.g.
+// the game (allow a permission, switch location, a GPS fix, the battery, read the last toast,
+// show the line panel, tap and type into its views). Each is typed on the console like a call:
 //     device/Device allow (Ljava/lang/String;)V "android.permission.RECORD_AUDIO"
 package device;
 
@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 public class Device {
 
@@ -100,6 +101,11 @@ public class Device {
     public static String started() {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         return intent == null ? null : intent.toString();
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The line switch panel is brought up over the game. */

@@ -55,6 +55,11 @@ public class FileServer {
         server.stop(0);
     }
 
+    /** Stores bytes under key, as an upload does. */
+    public synchronized void put(String key, byte[] data) {
+        files.put(key, data);
+    }
+
     /** The bytes stored under key, or null. */
     public synchronized byte[] get(String key) {
         return files.get(key);
@@ -111,9 +116,7 @@ public class FileServer {
             reply(ex, 400, "key and file expected");
         } else {
             String k = new String(key, StandardCharsets.UTF_8);
-            synchronized (this) {
-                files.put(k, file);
-            }
+            put(k, file);
             System.out.println("fileserver: stored " + k + " (" + file.length + " bytes)");
             reply(ex, 200, "{\"key\":\"" + k.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
         }

@@ -154,6 +154,7 @@ public class ApkMgr {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) { throw new IOException("download " + response.code()); }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
