@@ -97,9 +97,12 @@ public class Device {
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
     }
 
-    /** The next screen the app asked the system to open, or null. */
+    /** The next screen the app asked the system to open, or null (permission screens: see allow). */
     public static String started() {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(app()).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
         return intent == null ? null : intent.toString();
     }
 
