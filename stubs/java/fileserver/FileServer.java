@@ -85,7 +85,9 @@ public class FileServer {
             } else {
                 data = get(key);
             }
-            if (data == null) {
+            if (data == null && method.equals("HEAD")) {
+                ex.sendResponseHeaders(404, -1);
+            } else if (data == null) {
                 reply(ex, 404, "no file " + key);
             } else if (method.equals("HEAD")) {
                 ex.getResponseHeaders().set("Content-Length", String.valueOf(data.length));
