@@ -1,0 +1,265 @@
+package com.chuanglan.im.videosdk;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitReq;
+import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitResp;
+import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.TcpMessage;
+import com.chuanglan.im.protocolbuf.message.MessageOuterClass.SystemMessage;
+import com.chuanglan.im.protocolbuf.user.LoginReqOuterClass.LoginReq;
+import com.chuanglan.im.videosdk.http.RequestCallback;
+import com.chuanglan.im.videosdk.model.access.CLInitInfo;
+import com.chuanglan.im.videosdk.model.user.resp.CLLoginResp;
+import com.chuanglan.im.videosdk.model.user.resp.CLLogoutResp;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import imserver.ImServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared base of the SDK's job tests: the IM stand-in server on free loopback ports, CLIMSDK pointed
+ * at it, waiting for callbacks (the SDK's replies and timeouts come through the main looper) and a
+ * raw wire client ({@link Peer}) that plays a second user on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ImServerTestBase {
+    protected static final String APP_ID = "app1";
+    /** Real seconds any wait may take before the test fails. */
+    private static final long WAIT_MS = 10_000;
+
+    protected ImServer server;
+    protected CLIMSDK sdk;
+    protected String httpAddress;
+    /** The SDK's user while logged in, else null (teardown logs it out). */
+    private String loggedIn;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ImServer();
+        server.start(0, 0);
+        httpAddress = "http://127.0.0.1:" + server.getHttpPort();
+        sdk = CLIMSDK.getInstance();
+        sdk.setAppId(APP_ID);
+        sdk.setAppKey("key1");
+        sdk.setHttpAddress(httpAddress);
+    }
+
+    @After
+    public void stopServer() {
+        try {
+            if (loggedIn != null) {
+                logout();
+            }
+        } finally {
+            CLIMSDK.getInstance().disConnect();
+            server.stop();
+        }
+    }
+
+    /** Logs {@code appUserId} in through initLogin and returns the reply. */
+    protected CLLoginResp login(String appUserId) {
+        Result<CLLoginResp> r = new Result<>();
+        sdk.initLogin(RuntimeEnvironment.getApplication(), new CLInitInfo().setAppUserId(next(appUserId)), r);
+        CLLoginResp resp = r.ok();
+        loggedIn = appUserId;
+        return resp;
+    }
+
+    protected void logout() {
+        Result<CLLogoutResp> r = new Result<>();
+        sdk.logout(next(r));
+        r.ok();
+        loggedIn = null;
+    }
+
+    /**
+     * Moves Robolectric's clock on by 1 ms and returns its argument: each request's commandId is
+     * the clock's nanoseconds, so two requests built without this would share one id.
+     */
+    protected static <T> T next(T request) {
+        SystemClock.sleep(1);
+        return request;
+    }
+
+    /** Waits (running the main looper) until the condition holds; fails after WAIT_MS. */
+    protected static void await(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A RequestCallback that keeps its outcome: a result, or a failure code and message. */
+    protected static class Result<T> implements RequestCallback<T> {
+        volatile T value;
+        volatile Integer code;
+        volatile String msg;
+        volatile boolean done;
+
+        @Override
+        public void onResult(T t) {
+            value = t;
+            done = true;
+        }
+
+        @Override
+        public void onFail(int code, String errorMsg) {
+            this.code = code;
+            msg = errorMsg;
+            done = true;
+        }
+
+        /** Waits for the outcome, which must be a result. */
+        T ok() {
+            await("a reply", () -> done);
+            assertTrue("failed " + code + " " + msg, code == null);
+            return value;
+        }
+
+        /** Waits for the outcome, which must be a failure; returns its code. */
+        int failCode() {
+            await("a failure", () -> done);
+            assertTrue("no failure but " + value, code != null);
+            return code;
+        }
+    }
+
+    /** Logs a second user in over the raw wire: HTTP init, TCP, USER 5. */
+    protected Peer peer(String appUserId) throws Exception {
+        return new Peer(appUserId);
+    }
+
+    /**
+     * A second user on the server, spoken to over the raw wire: requests and their replies (bodies
+     * decrypted), and the pushes (MESSAGE 999 system messages, MESSAGE 998 chat) it receives.
+     */
+    protected class Peer implements Closeable {
+        final String appUserId;
+        private final String key, token;
+        private final Socket socket;
+        private final DataOutputStream out;
+        private final BlockingQueue<TcpMessage> replies = new LinkedBlockingQueue<>();
+        final BlockingQueue<TcpMessage> pushes = new LinkedBlockingQueue<>();
+        private long ids;
+
+        Peer(String appUserId) throws Exception {
+            this.appUserId = appUserId;
+            HttpURLConnection c = (HttpURLConnection) new URL(httpAddress + "/app/init/v1").openConnection();
+            c.setDoOutput(true);
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(AppInitReq.newBuilder().setAppId(APP_ID).setAppUserId(appUserId).build().toByteArray());
+            }
+            AppInitResp init;
+            try (InputStream in = c.getInputStream()) {
+                init = AppInitResp.parseFrom(in.readAllBytes());
+            }
+            key = init.getAesKey();
+            token = init.getAppToken();
+            socket = new Socket(InetAddress.getLoopbackAddress(), Integer.parseInt(init.getTcpAccessPort()));
+            socket.setSoTimeout((int) WAIT_MS);
+            out = new DataOutputStream(socket.getOutputStream());
+            Thread reader = new Thread(this::readLoop, "peer-" + appUserId);
+            reader.setDaemon(true);
+            reader.start();
+            request(10, 5, LoginReq.newBuilder().setAppId(APP_ID).setAppUserId(appUserId).setAppToken(token).build());
+        }
+
+        private void readLoop() {
+            try (DataInputStream in = new DataInputStream(socket.getInputStream())) {
+                while (true) {
+                    byte[] frame = new byte[in.readInt()];
+                    in.readFully(frame);
+                    TcpMessage m = TcpMessage.parseFrom(frame);
+                    m = m.toBuilder().setBody(ByteString.copyFrom(aes(Cipher.DECRYPT_MODE, m.getBody().toByteArray()))).build();
+                    (m.getCommandTypeValue() == 14 && m.getMsgCode() >= 998 ? pushes : replies).add(m);
+                }
+            } catch (Exception e) {
+                // closed
+            }
+        }
+
+        private byte[] aes(int mode, byte[] data) throws Exception {
+            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+            return c.doFinal(data);
+        }
+
+        /** Sends one request and returns the reply's decrypted body; fails on an error reply. */
+        ByteString request(int commandType, int msgCode, MessageLite body) throws Exception {
+            long id = ++ids;
+            byte[] frame = TcpMessage.newBuilder().setVersion(1).setCommandTypeValue(commandType).setCommandId(id)
+                    .setMsgCode(msgCode).setBody(ByteString.copyFrom(aes(Cipher.ENCRYPT_MODE, body.toByteArray())))
+                    .setAppId(APP_ID).setAppUserId(appUserId).setLogId("peer").build().toByteArray();
+            synchronized (out) {
+                out.writeInt(frame.length);
+                out.write(frame);
+                out.flush();
+            }
+            TcpMessage reply = replies.poll(WAIT_MS, TimeUnit.MILLISECONDS);
+            if (reply == null || reply.getCommandId() != id || reply.getMsgCode() != msgCode + 1) {
+                throw new AssertionError("peer request " + commandType + "/" + msgCode + " answered " + reply);
+            }
+            return reply.getBody();
+        }
+
+        /** The next system message pushed to this user, of the given command. */
+        SystemMessage push(int commandType, int msgCode) throws Exception {
+            long end = System.currentTimeMillis() + WAIT_MS;
+            for (TcpMessage m; (m = pushes.poll(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null; ) {
+                if (m.getMsgCode() == 999) {
+                    SystemMessage sm = SystemMessage.parseFrom(m.getBody());
+                    if (sm.getCommandType() == commandType && sm.getMsgCode() == msgCode) {
+                        return sm;
+                    }
+                }
+            }
+            throw new AssertionError("no push " + commandType + "/" + msgCode + " to " + appUserId);
+        }
+
+        @Override
+        public void close() throws IOException {
+            socket.close();
+        }
+    }
+}
