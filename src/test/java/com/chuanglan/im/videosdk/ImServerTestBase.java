@@ -30,10 +30,15 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -62,6 +67,7 @@ public abstract class ImServerTestBase {
     protected String httpAddress;
     /** The SDK's user while logged in, else null (teardown logs it out). */
     private String loggedIn;
+    private final List<Runnable> undo = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -77,6 +83,7 @@ public abstract class ImServerTestBase {
     @After
     public void stopServer() {
         try {
+            undo.forEach(Runnable::run);
             if (loggedIn != null) {
                 logout();
             }
@@ -86,20 +93,64 @@ public abstract class ImServerTestBase {
         }
     }
 
+    /**
+     * Makes one request through a fresh callback and returns its result (failing on onFail), e.g.
+     * {@code call(cb -> sdk.addFriend(new CLAddFriendReq()..., cb))}. The request object is built
+     * inside, after the clock has moved on (see {@link #next}).
+     */
+    protected static <T> T call(Consumer<RequestCallback<T>> request) {
+        Result<T> r = new Result<>();
+        request.accept(next(r));
+        return r.ok();
+    }
+
+    /** As {@link #call}, where only success matters (the callback's type is left to the request). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected static void send(Consumer<RequestCallback> request) {
+        call((Consumer) request);
+    }
+
+    /** As {@link #call}, for a request that must fail; returns the failure's code. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected static int callFails(Consumer<RequestCallback> request) {
+        Result r = new Result<>();
+        request.accept(next(r));
+        return r.failCode();
+    }
+
+    /**
+     * Registers a listener through one of CLIMSDK's observe methods and returns the list it fills;
+     * teardown unregisters it (the SDK is one per process).
+     */
+    protected <T> List<T> observe(BiConsumer<RequestCallback<T>, Boolean> observer) {
+        List<T> seen = new CopyOnWriteArrayList<>();
+        RequestCallback<T> cb = new RequestCallback<T>() {
+            @Override
+            public void onResult(T t) {
+                seen.add(t);
+            }
+
+            @Override
+            public void onFail(int code, String errorMsg) {
+            }
+        };
+        observer.accept(cb, true);
+        undo.add(() -> observer.accept(cb, false));
+        return seen;
+    }
+
     /** Logs {@code appUserId} in through initLogin and returns the reply. */
     protected CLLoginResp login(String appUserId) {
-        Result<CLLoginResp> r = new Result<>();
-        sdk.initLogin(RuntimeEnvironment.getApplication(), new CLInitInfo().setAppUserId(next(appUserId)), r);
-        CLLoginResp resp = r.ok();
+        CLLoginResp resp = call(cb -> sdk.initLogin(RuntimeEnvironment.getApplication(),
+                new CLInitInfo().setAppUserId(appUserId), cb));
         loggedIn = appUserId;
         return resp;
     }
 
-    protected void logout() {
-        Result<CLLogoutResp> r = new Result<>();
-        sdk.logout(next(r));
-        r.ok();
+    protected CLLogoutResp logout() {
+        CLLogoutResp resp = call(sdk::logout);
         loggedIn = null;
+        return resp;
     }
 
     /**
