@@ -12,7 +12,10 @@ import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitResp;
 import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.TcpMessage;
 import com.chuanglan.im.protocolbuf.message.MessageOuterClass.SystemMessage;
 import com.chuanglan.im.protocolbuf.user.LoginReqOuterClass.LoginReq;
+import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.http.RequestCallback;
+import com.chuanglan.im.videosdk.listener.CLMessageCallback;
+import com.chuanglan.im.videosdk.model.CommandTypeEnum;
 import com.chuanglan.im.videosdk.model.access.CLInitInfo;
 import com.chuanglan.im.videosdk.model.user.resp.CLLoginResp;
 import com.chuanglan.im.videosdk.model.user.resp.CLLogoutResp;
@@ -50,6 +53,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Shared base of the SDK's job tests: the IM stand-in server on free loopback ports, CLIMSDK pointed
@@ -67,6 +71,8 @@ public abstract class ImServerTestBase {
     protected String httpAddress;
     /** The SDK's user while logged in, else null (teardown logs it out). */
     private String loggedIn;
+    /** Whether the SDK has a connection to drop at teardown. */
+    protected boolean started;
     private final List<Runnable> undo = new ArrayList<>();
 
     @Before
@@ -88,7 +94,9 @@ public abstract class ImServerTestBase {
                 logout();
             }
         } finally {
-            CLIMSDK.getInstance().disConnect();
+            if (started) {
+                CLIMSDK.getInstance().disConnect();
+            }
             server.stop();
         }
     }
@@ -139,8 +147,67 @@ public abstract class ImServerTestBase {
         return seen;
     }
 
+    /**
+     * Registers a CLMessageCallback for one command type on CLVideoLive (as its callers do) and
+     * returns what reaches onMessage, keyed {message type, message} in arrival order; teardown
+     * removes it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected List<Object[]> listen(CommandTypeEnum type) {
+        List<Object[]> seen = new CopyOnWriteArrayList<>();
+        CLMessageCallback cb = new CLMessageCallback() {
+            @Override
+            public void onSend(boolean sendSuccess, Object msg) {
+            }
+
+            @Override
+            public void onMessage(int cmdType, Object msg) {
+                seen.add(new Object[]{cmdType, msg});
+            }
+
+            @Override
+            public void onStatus(int code, String desc) {
+            }
+        };
+        CLVideoLive.getInstance().addMessageCallback(type, cb);
+        undo.add(() -> CLVideoLive.getInstance().removeMessageCallback(type, cb));
+        return seen;
+    }
+
+    /**
+     * A BusinessListener for CLVideoLive.tcpLendMessageCallback that keeps each reply
+     * (onResponse) and push (onMessage2) as {msgCode, TcpMessage}; teardown takes it out again.
+     */
+    protected BusinessListener raw(List<Object[]> seen) {
+        BusinessListener l = new BusinessListener() {
+            @Override
+            public void onMessage2(int resultCode, TcpMessage m) {
+                seen.add(new Object[]{m.getMsgCode(), m});
+            }
+
+            @Override
+            public void onResponse(int msgCode, TcpMessage m) {
+                seen.add(new Object[]{m.getMsgCode(), m});
+            }
+
+            @Override
+            public void onSendResult(boolean result, int msgCode, TcpMessage m) {
+            }
+        };
+        undo.add(() -> CLVideoLive.getInstance().tcpRemoveMessageCallback(l));
+        return l;
+    }
+
+    /** Waits for the first message of {@code messageType} among those {@link #listen} collected. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T first(List<Object[]> seen, int messageType) {
+        await("message type " + messageType, () -> seen.stream().anyMatch(m -> (int) m[0] == messageType));
+        return (T) seen.stream().filter(m -> (int) m[0] == messageType).findFirst().get()[1];
+    }
+
     /** Logs {@code appUserId} in through initLogin and returns the reply. */
     protected CLLoginResp login(String appUserId) {
+        started = true;
         CLLoginResp resp = call(cb -> sdk.initLogin(RuntimeEnvironment.getApplication(),
                 new CLInitInfo().setAppUserId(appUserId), cb));
         loggedIn = appUserId;
@@ -177,6 +244,15 @@ public abstract class ImServerTestBase {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs what the SDK has queued on its own handler thread ("VideoLib"), e.g. a disconnect. */
+    protected static void idleSdkThread() {
+        for (Looper l : ShadowLooper.getAllLoopers()) {
+            if (l.getThread().getName().equals("VideoLib")) {
+                shadowOf(l).idle();
             }
         }
     }
