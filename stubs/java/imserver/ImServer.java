@@ -143,6 +143,7 @@ public class ImServer {
     public synchronized void start(int httpPort, int tcpPort) throws IOException {
         InetAddress lo = InetAddress.getLoopbackAddress();
         tcp = new ServerSocket(tcpPort, 50, lo);
+        System.setProperty("sun.net.httpserver.nodelay", "true");  // else each small answer waits ~40 ms
         http = HttpServer.create(new InetSocketAddress(lo, httpPort), 0);
         http.createContext("/", this::http);
         http.setExecutor(Executors.newCachedThreadPool(r -> daemon(r, "im-http")));

@@ -11,6 +11,8 @@ import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitReq;
 import com.chuanglan.im.protocolbuf.access.AppInitReqOuterClass.AppInitResp;
 import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass.TcpMessage;
 import com.chuanglan.im.protocolbuf.message.MessageOuterClass.SystemMessage;
+import com.chuanglan.im.protocolbuf.user.AppUserRegReqOuterClass.AppUserRegReq;
+import com.chuanglan.im.protocolbuf.user.AppUserRegReqOuterClass.AppUserRegResp;
 import com.chuanglan.im.protocolbuf.user.LoginReqOuterClass.LoginReq;
 import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.http.RequestCallback;
@@ -303,7 +305,7 @@ public abstract class ImServerTestBase {
      */
     protected class Peer implements Closeable {
         final String appUserId;
-        private final String key, token;
+        private String key, token;
         private final Socket socket;
         private final DataOutputStream out;
         private final BlockingQueue<TcpMessage> replies = new LinkedBlockingQueue<>();
@@ -312,15 +314,8 @@ public abstract class ImServerTestBase {
 
         Peer(String appUserId) throws Exception {
             this.appUserId = appUserId;
-            HttpURLConnection c = (HttpURLConnection) new URL(httpAddress + "/app/init/v1").openConnection();
-            c.setDoOutput(true);
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(AppInitReq.newBuilder().setAppId(APP_ID).setAppUserId(appUserId).build().toByteArray());
-            }
-            AppInitResp init;
-            try (InputStream in = c.getInputStream()) {
-                init = AppInitResp.parseFrom(in.readAllBytes());
-            }
+            AppInitResp init = AppInitResp.parseFrom(post("/app/init/v1",
+                    AppInitReq.newBuilder().setAppId(APP_ID).setAppUserId(appUserId).build()));
             key = init.getAesKey();
             token = init.getAppToken();
             socket = new Socket(InetAddress.getLoopbackAddress(), Integer.parseInt(init.getTcpAccessPort()));
@@ -330,6 +325,18 @@ public abstract class ImServerTestBase {
             reader.setDaemon(true);
             reader.start();
             request(10, 5, LoginReq.newBuilder().setAppId(APP_ID).setAppUserId(appUserId).setAppToken(token).build());
+        }
+
+        private byte[] post(String path, MessageLite body) throws IOException {
+            HttpURLConnection c = (HttpURLConnection) new URL(httpAddress + path).openConnection();
+            c.setDoOutput(true);
+            c.setReadTimeout((int) WAIT_MS);
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(body.toByteArray());
+            }
+            try (InputStream in = c.getInputStream()) {
+                return in.readAllBytes();
+            }
         }
 
         private void readLoop() {
@@ -368,6 +375,15 @@ public abstract class ImServerTestBase {
                 throw new AssertionError("peer request " + commandType + "/" + msgCode + " answered " + reply);
             }
             return reply.getBody();
+        }
+
+        /** Registers another user of the app over HTTP /user/reg/v1 (with this peer's app token). */
+        void register(String otherAppUserId) throws Exception {
+            AppUserRegResp resp = AppUserRegResp.parseFrom(post("/user/reg/v1", AppUserRegReq.newBuilder().setAppId(APP_ID)
+                    .setAppToken(token).setAppUserId(otherAppUserId).setPassword("pw").setNickname(otherAppUserId).build()));
+            if (resp.getCode() != 0) {
+                throw new AssertionError("register " + otherAppUserId + ": " + resp);
+            }
         }
 
         /** The next system message pushed to this user, of the given command. */

@@ -1560,10 +1560,11 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
         int code;
         String message;
+        private final String prefix;
 
         private ErrorCode(int code, String message) {
             this.code = code;
-            this.message = message;
+            this.message = this.prefix = message;
         }
 
         public RequestDispatcher.ErrorCode withCodeAndMessage(int code, String message) {
@@ -1573,7 +1574,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
         }
 
         public RequestDispatcher.ErrorCode appendMessage(String ext) {
-            this.message += ext;
+            this.message = prefix + ext;
             return this;
         }
     }
