@@ -88,16 +88,24 @@ public abstract class ImServerTestBase {
         sdk.setHttpAddress(httpAddress);
     }
 
+    /**
+     * Logs out (a test may have ended the session another way, so its answer isn't checked), then
+     * drops the connection and clears the saved token before the server goes: a connection the
+     * server closed would make the SDK reconnect while a token is saved.
+     */
     @After
     public void stopServer() {
         try {
             undo.forEach(Runnable::run);
             if (loggedIn != null) {
-                logout();
+                Result<CLLogoutResp> r = new Result<>();
+                sdk.logout(next(r));
+                await("the logout", () -> r.done);
             }
         } finally {
             if (started) {
                 CLIMSDK.getInstance().disConnect();
+                idleSdkThread();
             }
             server.stop();
         }
