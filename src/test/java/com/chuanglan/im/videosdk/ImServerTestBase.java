@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ImServerTestBase {
     protected static final String APP_ID = "app1";
-    /** Real seconds any wait may take before the test fails. */
+    /** Real time (ms) any wait may take before the test fails. */
     private static final long WAIT_MS = 10_000;
 
     protected ImServer server;
