@@ -15,7 +15,10 @@ import java.util.Map;
 public class CLMessage extends BaseResp {
 
     private String messageId;
-    private String reqId;
+    /**
+     * Empty unless the caller sets one: the send then goes out as command 1 (201 with a reqId).
+     */
+    private String reqId = "";
     private String appId;
     private String appUserId;
     private String from;
