@@ -2,7 +2,8 @@
  * Stand-in IM server (see ImServer): the GROUP commands of the SDK's GroupMessageDispatcher -
  * groups with owner, admins and members (roles 1 owner, 2 member, 3 admin), name, intro, notice,
  * files, mute, per-member top, disturb, nickname and mute, invites (17/19) and join applications
- * (51/53). Changes other members must hear of (5, 7, 9, 17, 33, 35, 53) are pushed as MESSAGE 999.
+ * (51/53). Changes other members must hear of (5, 7, 9, 17, 33, 35, 53) are pushed as MESSAGE 999;
+ * joins, quits and removals are told in the group's session as notify messages (MessageHandler).
  * Answers of 2 (ackType) decline, as VerifyType.REFUSE does.
  */
 package imserver;
@@ -70,6 +71,7 @@ class GroupHandler implements Handler {
                     throw new Fail(466, "the owner can't quit; disband the group");
                 }
                 g.members.remove(me.appUserId);
+                notice(g, me.appUserId, "left the group");
                 return ok(QuitGroup.QuitGroupResp.newBuilder());
             }
             case 5: {
@@ -90,7 +92,7 @@ class GroupHandler implements Handler {
                 var r = ModifyGroupNotice.ModifyGroupNoticeReq.parseFrom(body);
                 Group g = group(me, r.getGroupId(), ADMIN);
                 g.notice = r.getGroupNotice();
-                pushMembers(g, me, 9, body);
+                pushMembers(g, me, 9, r.toBuilder().setAppUserId(me.appUserId).build().toByteString());
                 return ok(ModifyGroupNotice.ModifyGroupNoticeResp.newBuilder());
             }
             case 11: {
@@ -196,6 +198,7 @@ class GroupHandler implements Handler {
                     throw new Fail(455, "only the owner removes an admin");
                 }
                 g.members.remove(r.getRemoveUserId());
+                notice(g, r.getRemoveUserId(), "was removed from the group");
                 return ok(GroupRemoveUser.GroupRemoveUserResp.newBuilder());
             }
             case 31:
@@ -229,6 +232,9 @@ class GroupHandler implements Handler {
                 var r = AcquireGroupReadMessageInfo.AcquireGroupReadMessageInfoReq.parseFrom(body);
                 Group g = group(me, r.getGroupId(), 0);
                 MessageHandler.Msg m = ((MessageHandler) srv.handler(MESSAGE)).message(r.getMessageId());
+                if (!m.conversation.equals(g.id)) {
+                    throw new Fail(431, "message not in " + g.id + ": " + r.getMessageId());
+                }
                 var resp = AcquireGroupReadMessageInfo.AcquireGroupReadMessageInfoResp.newBuilder();
                 for (String id : m.recipients) {
                     if (!g.members.containsKey(id)) {
@@ -321,7 +327,14 @@ class GroupHandler implements Handler {
         if (g.members.size() >= g.maxUsers) {
             throw new Fail(456, "the group is full");
         }
-        g.members.putIfAbsent(appUserId, new Member());
+        if (g.members.putIfAbsent(appUserId, new Member()) == null) {
+            notice(g, appUserId, "joined the group");
+        }
+    }
+
+    private void notice(Group g, String appUserId, String what) {
+        String name = srv.user(g.appId, appUserId).nickname();
+        ((MessageHandler) srv.handler(MESSAGE)).notice(g, appUserId, (name.isEmpty() ? appUserId : name) + " " + what);
     }
 
     private User byAppOrSdkId(String appId, String id) throws Fail {

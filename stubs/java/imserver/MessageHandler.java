@@ -3,7 +3,9 @@
  * and 201 (to a user, or to a group when the sessionId names one; pushed as MESSAGE 998), status
  * reports 3 and 203 (status 1 recalls the sender's own message, 2 received, 3 read; the sender is
  * told with a copy whose readReport is the status), unread count 5, unread messages 7 (one session
- * a page), unread system messages 9 (pushes kept while offline) and history 11 per session.
+ * a page; what it hands over leaves the unread list), unread system messages 9 (pushes kept while
+ * offline) and history 11 per session. Group membership changes come as notify messages
+ * (contentType 11) in the group's session.
  */
 package imserver;
 
@@ -20,6 +22,7 @@ import java.util.stream.Collectors;
 
 class MessageHandler implements Handler {
     static final int RECALL = 1, RECEIVED = 2, READ = 3;
+    static final String GROUP_CHAT = "2", NOTIFY = "11";
 
     /** A stored message, the session it belongs to and who has it and has read it. */
     static class Msg {
@@ -68,6 +71,7 @@ class MessageHandler implements Handler {
                         m.received.add(me.appUserId);
                         resp.addMessage(m.message);
                     });
+                    mine.removeAll(page);
                 }
                 return resp.build();
             }
@@ -81,6 +85,12 @@ class MessageHandler implements Handler {
             case 11: {
                 // Up to pageSize messages before fromMsgId (the newest ones when it is empty), oldest first.
                 var r = GetHistoryMessage.GetHistoryMessageReq.parseFrom(body);
+                GroupHandler.Group g = ((GroupHandler) srv.handler(GROUP)).groups.get(r.getSessionId());
+                if (g != null) {
+                    GroupHandler.memberOf(g, me.appUserId);
+                } else {
+                    srv.existing(me.appId, r.getSessionId());
+                }
                 List<Msg> all = conversations.getOrDefault(conversation(me, r.getSessionId()), new ArrayList<>());
                 int end = all.size();
                 for (int i = 0; i < all.size() && !r.getFromMsgId().isEmpty(); i++) {
@@ -132,6 +142,23 @@ class MessageHandler implements Handler {
             }
         }
         return ok(SendMessage.SendMessageResp.newBuilder().setMessageId(id).setReqId(r.getReqId()));
+    }
+
+    /** A notify message from the server in a group's session (about one user), pushed to the members. */
+    void notice(GroupHandler.Group g, String about, String text) {
+        Msg m = new Msg();
+        m.conversation = g.id;
+        m.recipients.addAll(g.members.keySet());
+        m.message = Message.newBuilder().setMessageId(String.valueOf(srv.nextId())).setMessageType(GROUP_CHAT).setSessionId(g.id)
+                .setAppUserId(about).setContentType(NOTIFY).setContent(ByteString.copyFromUtf8(text))
+                .setTimeStamp(System.currentTimeMillis()).setAppId(g.appId).build();
+        byId.put(m.message.getMessageId(), m);
+        conversations.computeIfAbsent(g.id, k -> new ArrayList<>()).add(m);
+        for (String to : m.recipients) {
+            if (srv.pushChat(srv.user(g.appId, to), m.message)) {
+                m.received.add(to);
+            }
+        }
     }
 
     private MessageLite report(User me, ReportMessageStatus.ReportMessageStatusReq r, int kind) throws Fail {
