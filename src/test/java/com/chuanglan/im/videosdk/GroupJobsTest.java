@@ -37,42 +37,42 @@ public class GroupJobsTest extends GroupMessageTestBase {
     }
 
     private CLSimpleUserInfo member(String groupId, String appUserId) {
-        CLFindGroupUserResp r = ok(c -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(groupId).setAppUserId(appUserId), c));
+        CLFindGroupUserResp r = call(c -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(groupId).setAppUserId(appUserId), c));
         return r.getUserInfos().get(0);
     }
 
     private CLGroupInfo listed(String groupId) {
-        CLQueryGroupListResp all = ok(sdk::getAllGroupList);
+        CLQueryGroupListResp all = call(sdk::getAllGroupList);
         return all.getGroupList().stream().filter(g -> g.getGroupId().equals(groupId)).findFirst().orElseThrow();
     }
 
     @Test
     public void i11_createQuitAndDisband() throws Exception {
         login("alice");
-        CLCreateGroupResp g = ok(r -> sdk.createGroup(new CLCreateGroupReq().setGroupName("team").setGroupIntro("i").setGroupNumber(3), r));
+        CLCreateGroupResp g = call(r -> sdk.createGroup(new CLCreateGroupReq().setGroupName("team").setGroupIntro("i").setGroupNumber(3), r));
         assertEquals(3, g.getMaxUser());
         try (Peer bob = peer("bob")) {
             String bobs = peerGroup(bob, "bobs", 0, "alice");
-            ok(r -> sdk.quitGroup(new CLQuitGroupReq().setGroupId(bobs), r));
-            assertEquals(470, fails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(bobs).setAppUserId("bob"), r)));
+            send(r -> sdk.quitGroup(new CLQuitGroupReq().setGroupId(bobs), r));
+            assertEquals(470, callFails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(bobs).setAppUserId("bob"), r)));
         }
-        assertEquals(466, fails(r -> sdk.quitGroup(new CLQuitGroupReq().setGroupId(g.getGroupId()), r)));
-        ok(r -> sdk.disbandGroup(new CLDisbandGroupReq().setGroupId(g.getGroupId()), r));
-        assertEquals(464, fails(r -> sdk.queryGroupInfo(new CLQueryGroupInfoReq().setGroupId(g.getGroupId()), r)));
+        assertEquals(466, callFails(r -> sdk.quitGroup(new CLQuitGroupReq().setGroupId(g.getGroupId()), r)));
+        send(r -> sdk.disbandGroup(new CLDisbandGroupReq().setGroupId(g.getGroupId()), r));
+        assertEquals(464, callFails(r -> sdk.queryGroupInfo(new CLQueryGroupInfoReq().setGroupId(g.getGroupId()), r)));
     }
 
     @Test
     public void i12_groupInfoChangesAreKeptAndPushed() throws Exception {
         login("alice");
-        Seen<CLModifyGroupInfoReceived> changes = Seen.of(sdk::observeGroupInfoUpdate);
+        List<CLModifyGroupInfoReceived> changes = observe(sdk::observeGroupInfoUpdate);
         try (Peer bob = peer("bob")) {
             String g = createGroup("team", "bob");
-            ok(r -> sdk.modifyGroupName(new CLModifyGroupInfoReq().setGroupId(g).setGroupName("crew"), r));
-            ok(r -> sdk.modifyGroupIntro(new CLModifyGroupInfoReq().setGroupId(g).setGroupIntro("we row"), r));
-            ok(r -> sdk.modifyGroupNotice(new CLModifyGroupInfoReq().setGroupId(g).setGroupNotice("at nine"), r));
-            ok(r -> sdk.modifyGroupTop(new CLModifyGroupTopReq().setGroupId(g).setIsTop(1), r));
-            ok(r -> sdk.modifyGroupNickName(new CLGroupUserNickNameReq().setGroupId(g).setNickName("cox"), r));
-            CLQueryGroupInfoResp info = ok(r -> sdk.queryGroupInfo(new CLQueryGroupInfoReq().setGroupId(g), r));
+            send(r -> sdk.modifyGroupName(new CLModifyGroupInfoReq().setGroupId(g).setGroupName("crew"), r));
+            send(r -> sdk.modifyGroupIntro(new CLModifyGroupInfoReq().setGroupId(g).setGroupIntro("we row"), r));
+            send(r -> sdk.modifyGroupNotice(new CLModifyGroupInfoReq().setGroupId(g).setGroupNotice("at nine"), r));
+            send(r -> sdk.modifyGroupTop(new CLModifyGroupTopReq().setGroupId(g).setIsTop(1), r));
+            send(r -> sdk.modifyGroupNickName(new CLGroupUserNickNameReq().setGroupId(g).setNickName("cox"), r));
+            CLQueryGroupInfoResp info = call(r -> sdk.queryGroupInfo(new CLQueryGroupInfoReq().setGroupId(g), r));
             assertEquals(Arrays.asList("crew", "we row", "at nine", "alice"),
                     Arrays.asList(info.getGroupName(), info.getGroupIntro(), info.getGroupNotice(), info.getAppUserId()));
             assertTrue(listed(g).isTop());
@@ -83,7 +83,7 @@ public class GroupJobsTest extends GroupMessageTestBase {
             assertEquals("cox", GroupUserNickNameReq.parseFrom(bob.push(GROUP, 35).getContent()).getNickName());
             // a member's change reaches the SDK's observer; a member may not rename the group
             bob.request(GROUP, 35, GroupUserNickNameReq.newBuilder().setGroupId(g).setAppUserId("bob").setNickName("stroke").build());
-            CLModifyGroupInfoReceived seen = changes.nth(1);
+            CLModifyGroupInfoReceived seen = nth(changes, 1);
             assertEquals(CLModifyGroupInfoReceived.ModifyGroupType.GROUP_NICKNAME, seen.getModifyType());
             assertEquals(Arrays.asList(g, "bob", "stroke"), Arrays.asList(seen.getGroupId(), seen.getAppUserId(), seen.getGroupNickName()));
         }
@@ -97,48 +97,48 @@ public class GroupJobsTest extends GroupMessageTestBase {
             for (int i = 0; i < 100; i++) {
                 peerGroup(bob, "b" + i, 0, "alice");
             }
-            CLQueryGroupListResp page = ok(r -> sdk.queryGroupList(new CLQueryGroupListReq().setPage(2).setPageSize(40), r));
+            CLQueryGroupListResp page = call(r -> sdk.queryGroupList(new CLQueryGroupListReq().setPage(2).setPageSize(40), r));
             assertEquals(21, page.getGroupList().size());
-            CLQueryGroupListResp all = ok(sdk::getAllGroupList);  // two pages of up to 100
+            CLQueryGroupListResp all = call(sdk::getAllGroupList);  // two pages of up to 100
             assertEquals(101, all.getGroupList().size());
-            CLQueryGroupUserResp first = ok(r -> sdk.queryGroupUser(new CLQueryGroupUserReq().setGroupId(mine).setPage(0).setPageSize(1), r));
+            CLQueryGroupUserResp first = call(r -> sdk.queryGroupUser(new CLQueryGroupUserReq().setGroupId(mine).setPage(0).setPageSize(1), r));
             assertEquals(Arrays.asList("alice"), ids(first.getUserInfos()));
-            CLQueryGroupUserResp members = ok(r -> sdk.queryGroupAllUser(mine, r));
+            CLQueryGroupUserResp members = call(r -> sdk.queryGroupAllUser(mine, r));
             assertEquals(Arrays.asList("alice", "bob"), ids(members.getUserInfos()));
             assertEquals(1, members.getUserInfos().get(0).getRole());
             assertEquals(2, member(mine, "bob").getRole());
-            assertEquals(470, fails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(mine).setAppUserId("carol"), r)));
-            assertEquals(464, fails(r -> sdk.queryGroupAllUser("g0", r)));
+            assertEquals(470, callFails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(mine).setAppUserId("carol"), r)));
+            assertEquals(464, callFails(r -> sdk.queryGroupAllUser("g0", r)));
         }
     }
 
     @Test
     public void i14_invitesAndApplicationsAreAnswered() throws Exception {
         login("alice");
-        Seen<CLNewGroupInviteReceived> invites = Seen.of(sdk::observeNewGroupInviteReceive);
+        List<CLNewGroupInviteReceived> invites = observe(sdk::observeNewGroupInviteReceive);
         try (Peer bob = peer("bob"); Peer carol = peer("carol"); Peer dave = peer("dave")) {
             String g = createGroup("team");
-            ok(r -> sdk.groupInviteUser(new CLGroupInviteUserReq().setGroupId(g).setGroupName("team").setMessage("come")
+            send(r -> sdk.groupInviteUser(new CLGroupInviteUserReq().setGroupId(g).setGroupName("team").setMessage("come")
                     .setMagree(1).setToSdkUserIdList(Arrays.asList("bob", "dave")), r));
             assertEquals("come", GroupInviteUserReq.parseFrom(bob.push(GROUP, 17).getContent()).getMessage());
             bob.request(GROUP, 19, GroupInviteUserAckReq.newBuilder().setGroupId(g).setAppUserId("bob").setAckType(1).build());
             dave.request(GROUP, 19, GroupInviteUserAckReq.newBuilder().setGroupId(g).setAppUserId("dave").setAckType(2).build());
             carol.request(GROUP, 51, GroupApplyToJoinReq.newBuilder().setGroupId(g).build());
-            ok(r -> sdk.groupOwnerApproveJoinReq(new CLGroupOwnerApproveJoinReq().setGroupId(g).setApplyAppUserId("carol").setAckType(1), r));
+            send(r -> sdk.groupOwnerApproveJoinReq(new CLGroupOwnerApproveJoinReq().setGroupId(g).setApplyAppUserId("carol").setAckType(1), r));
             assertEquals(1, GroupOwnerApproveJoinReq.parseFrom(carol.push(GROUP, 53).getContent()).getAckType());
-            CLQueryGroupUserResp members = ok(r -> sdk.queryGroupAllUser(g, r));
+            CLQueryGroupUserResp members = call(r -> sdk.queryGroupAllUser(g, r));
             assertEquals(Arrays.asList("alice", "bob", "carol"), ids(members.getUserInfos()));
 
             // the other way round: the SDK's user is invited, and applies
             String bobs = peerGroup(bob, "bobs", 1, "alice");
-            CLNewGroupInviteReceived invite = invites.nth(1);
+            CLNewGroupInviteReceived invite = nth(invites, 1);
             assertEquals(Arrays.asList(bobs, "bob"), Arrays.asList(invite.getGroupId(), invite.getInviteAppUserId()));
             assertTrue(invite.isMagree());
-            ok(r -> sdk.groupInviteAckUser(new CLGroupInviteUserAckReq().setGroupId(bobs).setGroupName(invite.getGroupName())
+            send(r -> sdk.groupInviteAckUser(new CLGroupInviteUserAckReq().setGroupId(bobs).setGroupName(invite.getGroupName())
                     .setInviteAppUserId("bob").setInviteNickname("bob").setAckType(1), r));
             assertEquals(2, member(bobs, "alice").getRole());
             String carols = peerGroup(carol, "carols", 0);
-            ok(r -> sdk.applyToJoinGroupReq(new CLGroupApplyToJoinReq().setGroupId(carols), r));
+            send(r -> sdk.applyToJoinGroupReq(new CLGroupApplyToJoinReq().setGroupId(carols), r));
             carol.request(GROUP, 53, GroupOwnerApproveJoinReq.newBuilder().setGroupId(carols).setApplyAppUserId("alice").setAckType(1).build());
             assertEquals(2, member(carols, "alice").getRole());
         }
@@ -149,21 +149,21 @@ public class GroupJobsTest extends GroupMessageTestBase {
         login("alice");
         try (Peer bob = peer("bob"); Peer dave = peer("dave")) {
             String g = createGroup("team", "bob", "dave");
-            ok(r -> sdk.setGroupUserRole(new CLSetGroupUserRoleReq().setGroupId(g).setSetAppUserId("bob").setSetRole(3), r));
+            send(r -> sdk.setGroupUserRole(new CLSetGroupUserRoleReq().setGroupId(g).setSetAppUserId("bob").setSetRole(3), r));
             assertEquals(3, member(g, "bob").getRole());
-            ok(r -> sdk.muteGroup(new CLMuteGroupReq().setGroupId(g).setIsMute(1), r));
+            send(r -> sdk.muteGroup(new CLMuteGroupReq().setGroupId(g).setIsMute(1), r));
             assertTrue(listed(g).isMute());
             peerSend(bob, g, "admins still talk");
             assertTrue(refused(() -> peerSend(dave, g, "muted")));
-            ok(r -> sdk.muteGroup(new CLMuteGroupReq().setGroupId(g).setIsMute(0), r));
+            send(r -> sdk.muteGroup(new CLMuteGroupReq().setGroupId(g).setIsMute(0), r));
             peerSend(dave, g, "talks again");
-            ok(r -> sdk.modifyGroupUserMute(new CLModifyGroupUserMuteReq().setGroupId(g).setMemberAppUserId(Arrays.asList("dave")).setMute(1), r));
+            send(r -> sdk.modifyGroupUserMute(new CLModifyGroupUserMuteReq().setGroupId(g).setMemberAppUserId(Arrays.asList("dave")).setMute(1), r));
             assertTrue(member(g, "dave").isMute());
             assertTrue(refused(() -> peerSend(dave, g, "muted alone")));
-            ok(r -> sdk.setGroupDisturbStatus(new CLSetGroupDisturbReq().setGroupId(g).setDisturb(1), r));
+            send(r -> sdk.setGroupDisturbStatus(new CLSetGroupDisturbReq().setGroupId(g).setDisturb(1), r));
             assertTrue(listed(g).isDisturb());
-            ok(r -> sdk.removeGroupUser(new CLRemoveGroupUserReq().setGroupId(g).setRemoveUserId("dave"), r));
-            assertEquals(470, fails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(g).setAppUserId("dave"), r)));
+            send(r -> sdk.removeGroupUser(new CLRemoveGroupUserReq().setGroupId(g).setRemoveUserId("dave"), r));
+            assertEquals(470, callFails(r -> sdk.findGroupUser(new CLFindGroupUserReq().setGroupId(g).setAppUserId("dave"), r)));
         }
     }
 
@@ -184,20 +184,20 @@ public class GroupJobsTest extends GroupMessageTestBase {
     @Test
     public void i15_groupFilesAreUploadedListedAndDeleted() throws Exception {
         login("alice");
-        Seen<AttachmentProgress> progress = Seen.of(sdk::observeAttachmentProgress);
+        List<AttachmentProgress> progress = observe(sdk::observeAttachmentProgress);
         String g = createGroup("team");
         File f = file("notes.txt", 1000);
-        CLAddGroupFileResp added = ok(r -> sdk.addGroupFile(new CLAddGroupFileReq().setGroupId(g).setFilePath(f.getPath())
+        CLAddGroupFileResp added = call(r -> sdk.addGroupFile(new CLAddGroupFileReq().setGroupId(g).setFilePath(f.getPath())
                 .setFileName("notes.txt").setFileSize(1000), r));
-        CLFindGroupFileListResp list = ok(r -> sdk.findGroupFileList(new CLFindGroupFileListReq().setGroupId(g).setPage(0).setPageSize(10), r));
+        CLFindGroupFileListResp list = call(r -> sdk.findGroupFileList(new CLFindGroupFileListReq().setGroupId(g).setPage(0).setPageSize(10), r));
         CLFileInfo info = list.getClFileInfoList().get(0);
         assertEquals(Arrays.asList(added.getFileId(), "notes.txt", 1000L), Arrays.asList(info.getFileId(), info.getFileName(), info.getFileSize()));
         assertArrayEquals(Files.readAllBytes(f.toPath()), download(info.getFileUrl()));
-        assertTrue(progress.all.stream().anyMatch(p -> p.getProcess() == AttachmentProgress.Process.SUCCESS && p.getFileUrl().equals(info.getFileUrl())));
-        ok(r -> sdk.deleteGroupFile(new CLDeleteGroupFileReq().setGroupId(g).setFileId(added.getFileId()), r));
-        CLFindGroupFileListResp empty = ok(r -> sdk.findGroupFileList(new CLFindGroupFileListReq().setGroupId(g).setPage(0).setPageSize(10), r));
+        assertTrue(progress.stream().anyMatch(p -> p.getProcess() == AttachmentProgress.Process.SUCCESS && p.getFileUrl().equals(info.getFileUrl())));
+        send(r -> sdk.deleteGroupFile(new CLDeleteGroupFileReq().setGroupId(g).setFileId(added.getFileId()), r));
+        CLFindGroupFileListResp empty = call(r -> sdk.findGroupFileList(new CLFindGroupFileListReq().setGroupId(g).setPage(0).setPageSize(10), r));
         assertTrue(empty.getClFileInfoList() == null || empty.getClFileInfoList().isEmpty());
-        assertEquals(432, fails(r -> sdk.deleteGroupFile(new CLDeleteGroupFileReq().setGroupId(g).setFileId(added.getFileId()), r)));
+        assertEquals(432, callFails(r -> sdk.deleteGroupFile(new CLDeleteGroupFileReq().setGroupId(g).setFileId(added.getFileId()), r)));
     }
 
     @Test
@@ -206,11 +206,11 @@ public class GroupJobsTest extends GroupMessageTestBase {
         try (Peer bob = peer("bob"); Peer carol = peer("carol"); Peer dave = peer("dave")) {
             String g = createGroup("team", "bob", "carol", "dave");
             dave.request(10, 17, LogoutReq.newBuilder().setAppUserId("dave").build());
-            CLSendMessageResp sent = ok(r -> sdk.sendMessage(text(g, "hello"), r));
+            CLSendMessageResp sent = call(r -> sdk.sendMessage(text(g, "hello"), r));
             while (!chat(bob).getMessageId().equals(sent.getMessageId())) {
             }
             peerReport(bob, sent.getMessageId(), 3);
-            CLAcquireGroupReadMessageInfoResp st = ok(r -> sdk.acquireGroupReadStatus(
+            CLAcquireGroupReadMessageInfoResp st = call(r -> sdk.acquireGroupReadStatus(
                     new CLAcquireGroupReadMessageInfoReq().setGroupId(g).setMessageId(sent.getMessageId()), r));
             assertEquals(Arrays.asList("bob"), ids(st.getReadSimpleUserInfo()));
             assertEquals(Arrays.asList("carol"), ids(st.getRecvSimpleUserInfo()));

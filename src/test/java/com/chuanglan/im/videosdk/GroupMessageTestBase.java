@@ -7,7 +7,6 @@ import com.chuanglan.im.protocolbuf.message.MessageOuterClass.Message;
 import com.chuanglan.im.protocolbuf.message.ReportMessageStatus.ReportMessageStatusReq;
 import com.chuanglan.im.protocolbuf.message.SendMessage.SendMessageReq;
 import com.chuanglan.im.protocolbuf.message.SendMessage.SendMessageResp;
-import com.chuanglan.im.videosdk.http.RequestCallback;
 import com.chuanglan.im.videosdk.model.group.req.CLCreateGroupReq;
 import com.chuanglan.im.videosdk.model.group.req.CLGroupInviteUserReq;
 import com.chuanglan.im.videosdk.model.group.resp.CLCreateGroupResp;
@@ -22,10 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
 
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -37,53 +33,17 @@ public abstract class GroupMessageTestBase extends ImServerTestBase {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Makes one SDK request (with a commandId of its own) and waits for its result. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static <T> T ok(Consumer<Result> call) {
-        Result r = next(new Result());
-        call.accept(r);
-        return (T) r.ok();
-    }
-
-    /** Makes one SDK request that must fail; returns the failure code. */
-    @SuppressWarnings("rawtypes")
-    protected static int fails(Consumer<Result> call) {
-        Result r = next(new Result());
-        call.accept(r);
-        return r.failCode();
-    }
-
-    /** Everything an observe... listener of the SDK is handed. */
-    protected static class Seen<T> implements RequestCallback<T> {
-        final List<T> all = new CopyOnWriteArrayList<>();
-
-        static <T> Seen<T> of(BiConsumer<RequestCallback<T>, Boolean> observe) {
-            Seen<T> seen = new Seen<>();
-            observe.accept(seen, true);
-            return seen;
-        }
-
-        @Override
-        public void onResult(T t) {
-            all.add(t);
-        }
-
-        @Override
-        public void onFail(int code, String msg) {
-        }
-
-        /** Waits for the n-th (from 1) item. */
-        T nth(int n) {
-            await(n + " items seen", () -> all.size() >= n);
-            return all.get(n - 1);
-        }
+    /** Waits for the n-th (from 1) item an observer was handed. */
+    protected static <T> T nth(List<T> seen, int n) {
+        await(n + " items seen", () -> seen.size() >= n);
+        return seen.get(n - 1);
     }
 
     /** A group of the SDK's user, with {@code members} joined at once (an invite without consent). */
     protected String createGroup(String name, String... members) {
-        CLCreateGroupResp g = ok(r -> sdk.createGroup(new CLCreateGroupReq().setGroupName(name).setGroupIntro("about " + name), r));
+        CLCreateGroupResp g = call(r -> sdk.createGroup(new CLCreateGroupReq().setGroupName(name).setGroupIntro("about " + name), r));
         if (members.length > 0) {
-            ok(r -> sdk.groupInviteUser(new CLGroupInviteUserReq().setGroupId(g.getGroupId()).setGroupName(name)
+            send(r -> sdk.groupInviteUser(new CLGroupInviteUserReq().setGroupId(g.getGroupId()).setGroupName(name)
                     .setMessage("join").setMagree(0).setToSdkUserIdList(new ArrayList<>(Arrays.asList(members))), r));
         }
         return g.getGroupId();

@@ -249,6 +249,7 @@ public abstract class ImServerTestBase {
             token = init.getAppToken();
             socket = new Socket(InetAddress.getLoopbackAddress(), Integer.parseInt(init.getTcpAccessPort()));
             socket.setSoTimeout((int) WAIT_MS);
+            socket.setTcpNoDelay(true);
             out = new DataOutputStream(socket.getOutputStream());
             Thread reader = new Thread(this::readLoop, "peer-" + appUserId);
             reader.setDaemon(true);
