@@ -7,6 +7,8 @@ import com.chuanglan.im.protocolbuf.message.MessageOuterClass.Message;
 import com.chuanglan.im.protocolbuf.message.ReportMessageStatus.ReportMessageStatusReq;
 import com.chuanglan.im.protocolbuf.message.SendMessage.SendMessageReq;
 import com.chuanglan.im.protocolbuf.message.SendMessage.SendMessageResp;
+import com.chuanglan.im.videosdk.http.RequestCallback;
+import com.chuanglan.im.videosdk.model.file.AttachmentProgress;
 import com.chuanglan.im.videosdk.model.group.req.CLCreateGroupReq;
 import com.chuanglan.im.videosdk.model.group.req.CLGroupInviteUserReq;
 import com.chuanglan.im.videosdk.model.group.resp.CLCreateGroupResp;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -37,6 +40,23 @@ public abstract class GroupMessageTestBase extends ImServerTestBase {
     protected static <T> T nth(List<T> seen, int n) {
         await(n + " items seen", () -> seen.size() >= n);
         return seen.get(n - 1);
+    }
+
+    /** The steps the SDK's attachment listener is handed (it hands on one object per upload, changed each time). */
+    protected List<AttachmentProgress.Process> progressSteps() {
+        List<AttachmentProgress.Process> steps = new CopyOnWriteArrayList<>();
+        RequestCallback<AttachmentProgress> cb = new RequestCallback<AttachmentProgress>() {
+            @Override
+            public void onResult(AttachmentProgress p) {
+                steps.add(p.getProcess());
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        };
+        this.<AttachmentProgress>observe((ignored, on) -> sdk.observeAttachmentProgress(cb, on));
+        return steps;
     }
 
     /** A group of the SDK's user, with {@code members} joined at once (an invite without consent). */

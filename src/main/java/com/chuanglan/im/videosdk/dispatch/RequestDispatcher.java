@@ -1393,9 +1393,10 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 case 532: {
                     // A failed chat send is matched by the message's command id, the same id
                     // sendChatMessage2 registered. The server's send code and text are passed to
-                    // onFail.
+                    // onFail. A media message's request is among the sent ones once its upload began.
                     CLMessage clMessage = (CLMessage) message;
                     this.failPendingRequest(clMessage.getCommandId(), ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(clMessage.getSendCode(), clMessage.getMsg()));
+                    this.failSentRequest(clMessage.getCommandId(), ErrorCode.REQ_SERVER_ERROR);
                     break;
                 }
                 case 788:
