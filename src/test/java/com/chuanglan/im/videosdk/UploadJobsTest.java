@@ -4,9 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
@@ -21,7 +18,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -58,13 +54,7 @@ public class UploadJobsTest extends GroupMessageTestBase {
 
         Upload done() {
             await("the upload's end", () -> url != null || error != null);
-            shadowOf(Looper.getMainLooper()).idle();  // READY goes through the main looper, the rest comes straight
             return this;
-        }
-
-        /** The steps in order, but READY (posted before the request) may come after the reply's SUCCESS. */
-        List<String> wholeSteps() {
-            return done().steps.stream().sorted().collect(Collectors.toList());
         }
 
         String url() {
@@ -83,7 +73,7 @@ public class UploadJobsTest extends GroupMessageTestBase {
         assertTrue(u.url().endsWith(".pdf"));
         assertArrayEquals(Files.readAllBytes(doc.toPath()), download(u.url()));
         assertArrayEquals(Files.readAllBytes(png.toPath()), download(img.url()));
-        assertEquals(Arrays.asList("READY 0", "SUCCESS 100"), u.wholeSteps());
+        assertEquals(Arrays.asList("READY 0", "SUCCESS 100"), u.done().steps);
     }
 
     @Test
@@ -97,7 +87,7 @@ public class UploadJobsTest extends GroupMessageTestBase {
         assertArrayEquals(Files.readAllBytes(below.toPath()), download(whole.url()));
         assertArrayEquals(Files.readAllBytes(five.toPath()), download(parts.url()));
         assertArrayEquals(Files.readAllBytes(big.toPath()), download(bigParts.url()));
-        assertEquals(Arrays.asList("READY 0", "SUCCESS 100"), whole.wholeSteps());
+        assertEquals(Arrays.asList("READY 0", "SUCCESS 100"), whole.steps);
         assertEquals(Arrays.asList("PROGRESS 20", "PROGRESS 40", "PROGRESS 60", "PROGRESS 80", "SUCCESS 100"), parts.steps);
         assertEquals(21, bigParts.steps.size());
     }

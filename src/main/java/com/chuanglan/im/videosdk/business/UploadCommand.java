@@ -6,7 +6,6 @@ import com.chuanglan.im.protocolbuf.file.SingleFileUpload;
 import com.chuanglan.im.protocolbuf.http.HttpBase;
 import com.chuanglan.im.videosdk.async.AsyncPool;
 import com.chuanglan.im.videosdk.async.KVPair;
-import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.model.CommandTypeEnum;
@@ -80,7 +79,8 @@ class UploadCommand extends AsyncPool.AsyncCommand {
                 LogUtils.d("VideoSdk", "VideoHttpClient", "uploadFile() -> httpReqBuild: " + httpReq.toBuilder().clearToken().build().toString());
 
                 // READY is sent only on this path. Multipart uploads start directly with PROGRESS.
-                MainHandler.post(() -> notifyReady(callback));
+                // It is told here, before the request, so that it can't come after the reply's SUCCESS.
+                notifyReady(callback);
                 uploader.sendRequest(httpReq, new SingleUploadCallback(this));
             } else {
                 // split into 1M parts
