@@ -149,7 +149,7 @@ public class MessageJobsTest extends GroupMessageTestBase {
     }
 
     @Test
-    public void contentOverTheSizeLimitIsNotSent() throws Exception {
+    public void contentOverTheLimitsIsNotSent() throws Exception {
         login("alice");
         try (Peer bob = peer("bob")) {
             Result<CLSendMessageResp> tooLong = next(new Result<>());
@@ -158,6 +158,9 @@ public class MessageJobsTest extends GroupMessageTestBase {
             assertEquals(3000, chat(bob).getContent().size());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             assertEquals(400400, tooLong.failCode());
+            // a voice message over 60 s is refused before its upload
+            assertEquals(1027, callFails(cb -> sdk.sendMessage(text("bob", "/no/such.amr")
+                    .setContentType(ChatMessageBodyType.VOICE).setVoiceDuration(60.5), cb)));
             assertTrue(bob.pushes.isEmpty());
         }
     }
