@@ -13,7 +13,8 @@ import org.junit.Before;
 abstract class ConsoleCase {
 
     static final String NJC = "com/prisarex/utils/NativeJavaClass ";
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    /** What the app printed: its scripts, and the console's lines. */
+    static ByteArrayOutputStream out;
     private PrintStream stdout;
 
     @Before
@@ -23,8 +24,11 @@ abstract class ConsoleCase {
         SwitchLineMgr._INS_ = null;
         WechatMgr.__INS__ = null;
         DTShareMgr.__INS__ = null;
+        AudioMgr.__INS__ = null;
+        ApkMgr.__INS__ = null;
         stdout = System.out;
-        System.setOut(new PrintStream(out, true));
+        out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, UTF_8));
         Cocos2dxConsole.start();
     }
 

@@ -17,9 +17,7 @@ import com.pelvedex.chongyangmajiang.R;
 import device.Device;
 import fileserver.FileServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -40,34 +38,22 @@ import org.robolectric.shadows.ShadowProcess;
 /** G9-G14, G16, G17, G20, G21: each job as the console runs it, from the call in to the script out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.prisarex.utils") // its clock is Robolectric's: timing rules run on idleFor
-public class GameJobsTest {
+public class GameJobsTest extends ConsoleCase {
 
-    static final String NJC = "com/prisarex/utils/NativeJavaClass ";
     static final String S = "Ljava/lang/String;";
-    static ByteArrayOutputStream out;
-    private static PrintStream stdout;
     FileServer server;
     String host;
 
     @Before
-    public void startApp() throws Exception {
-        SysMgr.__INS__ = null;
-        SwitchLineMgr._INS_ = null;
-        AudioMgr.__INS__ = null;
-        ApkMgr.__INS__ = null;
-        stdout = System.out;
-        out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, "UTF-8"));
+    public void startFileServer() throws Exception {
         server = new FileServer();
         server.start(0);
         host = "http://127.0.0.1:" + server.getPort();
-        Cocos2dxConsole.start();
     }
 
     @After
-    public void stop() {
+    public void stopFileServer() {
         server.stop();
-        System.setOut(stdout);
     }
 
     /** What the Java side has handed the game so far. */

@@ -1,6 +1,5 @@
 package com.prisarex.utils;
 
-import static com.prisarex.utils.GameJobsTest.await;
 import static com.prisarex.utils.GameJobsTest.scripts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,19 +11,14 @@ import android.os.Looper;
 import device.Device;
 import fileserver.FileServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxConsole;
 import org.cocos2dx.lib.Cocos2dxHelper;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The rules the voice and log jobs rest on, on Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.prisarex.utils")
-public class GameRulesTest {
-
-    private PrintStream stdout;
-
-    @Before
-    public void startApp() throws Exception {
-        SysMgr.__INS__ = null;
-        SwitchLineMgr._INS_ = null;
-        AudioMgr.__INS__ = null;
-        stdout = System.out;
-        GameJobsTest.out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(GameJobsTest.out, true, "UTF-8"));
-        Cocos2dxConsole.start();
-    }
-
-    @After
-    public void restore() {
-        System.setOut(stdout);
-    }
+public class GameRulesTest extends ConsoleCase {
 
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -71,17 +47,17 @@ public class GameRulesTest {
         NativeJavaClass.InitMic("audio");
         NativeJavaClass.PlayMic("1", "http://127.0.0.1:1/1.amr");
         NativeJavaClass.PlayMic("2", "http://127.0.0.1:1/2.amr");
-        await("OnMicPlayStart(\"1\")");
+        GameJobsTest.await("OnMicPlayStart(\"1\")");
         idleFor(59_000);
         tick();
         assertFalse(scripts().contains("OnMicPlayEnd(\"1\")"));
         assertFalse(scripts().contains("OnMicPlayStart(\"2\")"));
 
         idleFor(2_000);
-        await("OnMicPlayEnd(\"1\")");
-        await("OnMicPlayStart(\"2\")");
+        GameJobsTest.await("OnMicPlayEnd(\"1\")");
+        GameJobsTest.await("OnMicPlayStart(\"2\")");
         NativeJavaClass.StopPlayAudio();
-        await("OnMicPlayEnd(\"2\")");
+        GameJobsTest.await("OnMicPlayEnd(\"2\")");
     }
 
     @Test
@@ -103,10 +79,10 @@ public class GameRulesTest {
         NativeJavaClass.BeginMic();
         idleFor(600);
         NativeJavaClass.PlayMic("9", "http://127.0.0.1:1/9.amr");
-        await("OnMicPlayStart(\"9\")");
+        GameJobsTest.await("OnMicPlayStart(\"9\")");
         idleFor(600);
         NativeJavaClass.EndMic();
-        await("OnMicOk(");
+        GameJobsTest.await("OnMicOk(");
         assertEquals(scripts().indexOf("OnMicOk("), scripts().lastIndexOf("OnMicOk("));
         assertEquals(3, scripts().split("OnMicStart\\(\\)", -1).length - 1);
         NativeJavaClass.StopPlayAudio();
