@@ -1395,8 +1395,9 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     // sendChatMessage2 registered. The server's send code and text are passed to
                     // onFail. A media message's request is among the sent ones once its upload began.
                     CLMessage clMessage = (CLMessage) message;
-                    this.failPendingRequest(clMessage.getCommandId(), ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(clMessage.getSendCode(), clMessage.getMsg()));
-                    this.failSentRequest(clMessage.getCommandId(), ErrorCode.REQ_SERVER_ERROR);
+                    ErrorCode sendError = ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(clMessage.getSendCode(), clMessage.getMsg());
+                    this.failPendingRequest(clMessage.getCommandId(), sendError);
+                    this.failSentRequest(clMessage.getCommandId(), sendError);
                     break;
                 }
                 case 788:
