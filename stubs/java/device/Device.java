@@ -2,7 +2,8 @@
 // what the device has of itself (its id, storage, SD card, how long a voice clip plays; set by
 // boot() when the console starts the app) and what the person or the hardware does from outside
 // the game (allow a permission, switch location, a GPS fix, the battery, read the last toast,
-// show the line panel, tap and type into its views). Each is typed on the console like a call:
+// show the line panel, tap and type into its views, tap a dialog's button). Each is typed on the
+// console like a call:
 //     device/Device allow (Ljava/lang/String;)V "android.permission.RECORD_AUDIO"
 package device;
 
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -30,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
@@ -97,15 +100,6 @@ public class Device {
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
     }
 
-    /** The next screen the app asked the system to open, or null (permission screens: see allow). */
-    public static String started() {
-        Intent intent;
-        do {
-            intent = shadowOf(app()).getNextStartedActivity();
-        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
-        return intent == null ? null : intent.toString();
-    }
-
     /** The text of the last toast shown, or null. */
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
@@ -116,7 +110,7 @@ public class Device {
         onUi(() -> SwitchLineMgr.getView().setVisibility(View.VISIBLE));
     }
 
-    /** The person taps the view with this id name (e.g. "radio_csx", "btn_ok"). */
+    /** The person taps the view with this id name (e.g. "radio_csx", "btn_ok"; "button1" 确定 of a dialog). */
     public static void tap(String idName) {
         onUi(() -> view(idName).performClick());
     }
@@ -151,6 +145,11 @@ public class Device {
         Activity activity = Cocos2dxHelper.getActivity();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View view = activity.findViewById(id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            // The dialog over the game: its buttons have Android's ids (button1, button2, button3).
+            view = dialog.findViewById(activity.getResources().getIdentifier(idName, "id", "android"));
+        }
         if (view == null || !view.isShown()) {
             throw new IllegalStateException(idName + " is not on the screen");
         }

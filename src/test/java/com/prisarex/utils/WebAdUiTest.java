@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -101,8 +100,7 @@ public class WebAdUiTest extends ConsoleCase {
         console(NJC + "Dialog (Ljava/lang/String;)V \"Leave the table?\"");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Leave the table?", shadowOf(dialog).getMessage());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("window.KaNativeBridge.OnDialogRes(\"yes\")\n", console());
+        assertEquals("window.KaNativeBridge.OnDialogRes(\"yes\")\n=> undefined\n", console("device/Device tap (Ljava/lang/String;)V \"button1\""));
         assertFalse(dialog.isShowing());
 
         console(NJC + "Vibrate (I)V 120");
