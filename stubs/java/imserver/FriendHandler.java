@@ -46,13 +46,13 @@ class FriendHandler implements Handler {
                 return ok(AddFriend.AddFriendResp.newBuilder());
             }
             case 3: {
-                // Answers the request toAppUserId sent; passType 2 (as VerifyType.REFUSE) declines.
+                // Answers the request toAppUserId sent; passType 1 (as FriendRelationType.ADD_PASS) accepts, 0 (ADD_REFUSE) declines.
                 var r = PassAddFriend.PassAddFriendReq.parseFrom(body);
                 User to = other(me, r.getToAppUserId());
                 if (me.friendRequests.remove(to.appUserId) == null) {
                     throw new Fail(E_PARAM, "no friend request from " + to.appUserId);
                 }
-                if (r.getPassType() != REFUSE) {
+                if (r.getPassType() == 1) {
                     befriend(me, to);
                 }
                 srv.pushSystem(to, FRIEND, 3, body);

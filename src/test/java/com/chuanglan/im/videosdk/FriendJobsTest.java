@@ -76,6 +76,13 @@ public class FriendJobsTest extends ImServerTestBase {
             await("the delete", () -> relations.size() == 2);
             assertEquals(FriendRelationType.DELETE, relations.get(1).getRelationType());
             assertEquals("carol", relations.get(1).getFromAppUserId());
+
+            // alice asks bob again; bob refuses (passType 0): alice hears ADD_REFUSE and they stay strangers
+            send(cb -> sdk.addFriend(new CLAddFriendReq().setToAppUserId("bob").setToNickName("Bob").setMessage("again"), cb));
+            bob.request(FRIEND, 3, PassAddFriendReq.newBuilder().setAppId(APP_ID).setFromAppUserId("bob")
+                    .setToAppUserId("alice").setPassType(0).build());
+            await("the refusal", () -> relations.size() == 3);
+            assertEquals(FriendRelationType.ADD_REFUSE, relations.get(2).getRelationType());
             assertTrue(call(sdk::queryAllFriendList).getClSimpleUserInfo().isEmpty());
         }
     }
