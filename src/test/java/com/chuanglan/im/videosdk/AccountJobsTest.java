@@ -95,9 +95,10 @@ public class AccountJobsTest extends ImServerTestBase {
     @Test
     public void i6_profileRegistrationPasswordAndSearch() {
         login("alice");
-        send(cb -> sdk.modifyUserInfo(new CLUserInfo().setNickname("Alice A"), cb));
+        send(cb -> sdk.modifyUserInfo(new CLUserInfo().setNickname("Alice A").setHobby("chess"), cb));
         CLFindUserResp me = call(cb -> sdk.findUserInfo(new CLFindUserReq().setAppUserId("alice"), cb));
         assertEquals("Alice A", me.getUserInfo().getNickname());
+        assertEquals("chess", me.getUserInfo().getHobby());
 
         List<Object[]> user = listen(CommandTypeEnum.USER);
         CLVideoLive.getInstance().registerUser(new CLUserInfo().setAppUserId("alice").setPassword("pw1").setNickname("Alice A"));

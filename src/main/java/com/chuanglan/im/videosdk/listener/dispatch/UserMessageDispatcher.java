@@ -168,6 +168,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setExt2(protoUserInfo.getExt2())
                 .setExt3(protoUserInfo.getExt3())
                 .setExt4(protoUserInfo.getExt4())
+                .setHobby(protoUserInfo.getHobby())
                 .setAvatarUrl(protoUserInfo.getAvatarUrl());
         LogUtils.d("VideoSdk", "UserMachineDispatch", "protoUserToCLUser() -> clUserInfo: " , clUserInfo.toString());
         return clUserInfo;
