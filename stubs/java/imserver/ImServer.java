@@ -339,16 +339,16 @@ public class ImServer {
         Init init = init(req.getAppId(), req.getAppUserId());
         var resp = HttpResp.newBuilder().setVersion(req.getVersion()).setCommandId(req.getCommandId());
         if (init == null || !init.token.equals(req.getToken())) {
-            return httpError(resp, req.getMsgCode(), E_TOKEN, "app token error");
+            return httpError(resp, E_TOKEN, "app token error");
         }
         if (req.getCommandType() != FILE) {
-            return httpError(resp, req.getMsgCode(), E_COMMAND, "unknown command " + req.getCommandType());
+            return httpError(resp, E_COMMAND, "unknown command " + req.getCommandType());
         }
         try {
             return resp.setCommandType(FILE).setMsgCode(req.getMsgCode() + 1).setBody(ByteString.copyFrom(
                     aes(Cipher.ENCRYPT_MODE, init.key, file(req.getMsgCode(), aes(Cipher.DECRYPT_MODE, init.key, req.getBody().toByteArray())).toByteArray()))).build();
         } catch (Fail f) {
-            return httpError(resp, req.getMsgCode(), f.code, f.getMessage());
+            return httpError(resp, f.code, f.getMessage());
         }
     }
 
@@ -411,9 +411,9 @@ public class ImServer {
         return "http://127.0.0.1:" + getHttpPort() + "/file/" + id;
     }
 
-    private static HttpResp httpError(HttpResp.Builder resp, int msgCode, int code, String msg) {
-        return resp.setCommandType(ERROR).setMsgCode(msgCode)
-                .setBody(CommonError.newBuilder().setCode(code).setMsg(msg).build().toByteString()).build();
+    /** A refused upload, as the SDK's FileUploader reads it: the error's code as msgCode, its text as the body. */
+    private static HttpResp httpError(HttpResp.Builder resp, int code, String msg) {
+        return resp.setCommandType(ERROR).setMsgCode(code).setBody(ByteString.copyFromUtf8(msg)).build();
     }
 
     // ----------------------------------------------------------------------------------- TCP side

@@ -11,6 +11,8 @@ import com.chuanglan.im.videosdk.model.file.AttachmentProgress;
 import com.chuanglan.im.videosdk.model.file.AttachmentProgress.Process;
 import com.chuanglan.im.videosdk.model.file.CLFileTypeEnum;
 import com.chuanglan.im.videosdk.model.file.CLSingleFileUploadResp;
+import com.chuanglan.im.videosdk.model.group.req.CLAddGroupFileReq;
+import com.chuanglan.im.videosdk.model.group.resp.CLAddGroupFileResp;
 import com.chuanglan.im.videosdk.model.message.CLMessage;
 
 import java.io.File;
@@ -21,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
-/** Job I20 of the SDK (file uploads on /msg/req/v1) and the rules of its parts and cancelling. */
+/** Job I20 of the SDK (file uploads on /msg/req/v1) and the rules of its parts, cancelling and failures. */
 public class UploadJobsTest extends GroupMessageTestBase {
     private static final int MIB = 1024 * 1024;
 
@@ -112,6 +114,29 @@ public class UploadJobsTest extends GroupMessageTestBase {
             assertEquals(3, progress.size());
             assertEquals(Arrays.asList(Process.CANCEL, Process.FAIL), progress.subList(1, 3));
             assertTrue(bob.pushes.isEmpty());
+        }
+    }
+
+    @Test
+    public void refusedAndFailedUploadsReachTheCallerWithTheirCode() throws Exception {
+        login("alice");
+        File png = file("pic.png", 2_000);
+        try (Peer bob = peer("bob")) {
+            // the server refuses once the upload is done: a media send (450: no such user), a group file (470: not a member)
+            assertEquals(450, callFails(cb -> sdk.sendMessage(text("nobody", png.getPath()).setContentType(CLMessage.ChatMessageBodyType.IMAGE), cb)));
+            String g = peerGroup(bob, "bob's", 0);
+            assertEquals(470, callFails(cb -> sdk.addGroupFile(new CLAddGroupFileReq().setGroupId(g).setFilePath(png.getPath())
+                    .setFileName("pic.png").setFileSize(2_000), cb)));
+            // a file that can't be uploaded: the upload's code
+            CLAddGroupFileResp missing = call(cb -> sdk.addGroupFile(new CLAddGroupFileReq().setGroupId(g).setFilePath(tmp.getRoot() + "/none.txt")
+                    .setFileName("none.txt").setFileSize(1), cb));
+            assertEquals(1025, missing.getCode());
+        }
+        // alice initialised again elsewhere: the SDK's token is stale and the upload refused
+        try (Peer again = peer("alice")) {
+            Upload u = new Upload();
+            sdk.uploadFile(png.getPath(), CLFileTypeEnum.IMAGE, u);
+            assertEquals(Arrays.asList(480, "app token error"), Arrays.asList(u.done().error.getMsgCode(), u.error.getMsg()));
         }
     }
 }

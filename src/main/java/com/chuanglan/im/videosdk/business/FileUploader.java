@@ -121,7 +121,7 @@ public class FileUploader {
                         a.onSuccess(resp);
                     } else {
                         LogUtils.d("VideoSdk", "VideoHttpClient", "uploadFile() -> exception: " + new String(resp.getBody().toByteArray()));
-                        postFailure(resp.getMsgCode(), resp.getBody().toString(), a);
+                        postFailure(resp.getMsgCode(), resp.getBody().toStringUtf8(), a);
                     }
                 } catch (
                         Exception e) {

@@ -1165,9 +1165,9 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     /**
      * Moves a request from pendingRequests to sentRequests, which takes it out of reach of the 5
-     * second timeout set by registerRequest. From then on only a response, a DATA_UNRESOLVED reply
-     * or the timeout scheduled on code 1283 can end it. An id that is no longer pending moves
-     * nothing.
+     * second timeout set by registerRequest. From then on only a response, a server's error, a
+     * DATA_UNRESOLVED reply or the timeout scheduled on code 1283 can end it. An id that is no
+     * longer pending moves nothing.
      */
     private void markRequestSent(long requestId) {
         synchronized(this.pendingRequests) {
@@ -1453,16 +1453,19 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 case 4099:
                     this.notifyLoggingState(LoggingState.USER_FREEZE);
                     break;
-                // These codes only ever fail a pending request, never call onResult. A message
-                // that is not a BaseResp is dropped, and its request waits for the timeout.
+                // These codes only ever fail a request, never call onResult. A message that is
+                // not a BaseResp is dropped, and its request waits for the timeout.
                 case 38:
                 case 533:
                 case 806:
                 case 4097:
-                    // Fails the pending request with the server's code and message.
+                    // Fails the request with the server's code and message. A request whose upload
+                    // began is among the sent ones by then.
                     if (message instanceof BaseResp) {
                         BaseResp res = (BaseResp) message;
-                        this.failPendingRequest(res.getCommandId(), ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(res.getCode(), res.getMsg()));
+                        ErrorCode serverError = ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(res.getCode(), res.getMsg());
+                        this.failPendingRequest(res.getCommandId(), serverError);
+                        this.failSentRequest(res.getCommandId(), serverError);
                     }
                     break;
                 default:

@@ -842,7 +842,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
      * The upload runs in stages. It posts 1282 first, then uploads the file over HTTP. Only after
      * a download URL comes back does it send AddGroupFileReq under code 11, whose reply, code 12,
      * arrives as 777. An upload failure or a local exception also ends in a 777, built here
-     * without logId or commandId, so 777 cannot be matched to a command by id alone.
+     * with the request's commandId (no logId).
      */
     public void sendAddGroupFile(final CLAddGroupFileReq req) {
         // The same instance is posted for both 1282 (start) and 1283 (end). Callbacks for both
@@ -883,7 +883,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                     onProgress(0, "", AttachmentProgress.Process.FAIL);
                     e.printStackTrace();
                     BaseResp sendMessageResp = new CLAddGroupFileResp();
-                    sendMessageResp.setCode(400).setMsg(e.getMessage());
+                    sendMessageResp.setCode(400).setMsg(e.getMessage()).setCommandId(req.getCommandId());
                     postToMainThread(777, sendMessageResp);
                 }
             }
@@ -909,7 +909,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 // 777 carrying the HTTP error code and message.
                 onProgress(0, "", AttachmentProgress.Process.FAIL);
                 BaseResp resp = new CLAddGroupFileResp();
-                resp.setCode(exception.getMsgCode()).setMsg(exception.getMsg());
+                resp.setCode(exception.getMsgCode()).setMsg(exception.getMsg()).setCommandId(req.getCommandId());
                 postToMainThread(777, resp);
             }
 
