@@ -34,13 +34,14 @@ public class AsyncPool {
 		private static final AtomicInteger threadIndex = new AtomicInteger(1);
 		private final AtomicInteger poolIndex = new AtomicInteger(1);
 		private final String poolName;
+		private static final ThreadGroup threadGroup = new ThreadGroup("CL-SDK");
 
 		NamedThreadFactory(String poolName) {
 			this.poolName = poolName;
 		}
 
 		public Thread newThread(Runnable r) {
-			Thread t = new Thread(new ThreadGroup("CL-SDK"), r);
+			Thread t = new Thread(threadGroup, r);
 			t.setName("CL-t-" + threadIndex.getAndIncrement() + "-pt-"
 					+ poolIndex.getAndIncrement() + "-" + poolName);
 			LogUtils.d("AsyncPool", " create thread name : " + t.getName());
