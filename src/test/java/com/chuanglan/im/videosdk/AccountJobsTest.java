@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.chuanglan.im.videosdk.model.CommandTypeEnum;
+import com.chuanglan.im.videosdk.model.access.CLInitInfo;
 import com.chuanglan.im.videosdk.model.user.CLUserInfo;
 import com.chuanglan.im.videosdk.model.user.LoggingState;
 import com.chuanglan.im.videosdk.model.user.req.CLFindUserReq;
@@ -29,6 +30,11 @@ public class AccountJobsTest extends ImServerTestBase {
 
     @Test
     public void i1_configuredSdkLogsInThroughInitAndTcp() {
+        sdk.setHttpAddress(httpAddress + "/gone");  // the server answers 404
+        CLLoginResp refused = call(cb -> sdk.initLogin(RuntimeEnvironment.getApplication(),
+                new CLInitInfo().setAppUserId("alice"), cb));
+        assertEquals(500, refused.getCode());
+        sdk.setHttpAddress(httpAddress);
         CLLoginResp resp = login("alice");
         assertEquals(0, resp.getCode());
         assertEquals("alice", resp.getUserInfo().getAppUserId());

@@ -95,6 +95,14 @@ public class FileUploader {
                     if (callback != null) {
                         callback.onSuccess(response);
                     }
+                } else {
+                    response.close();
+                    IHttpException exception = new IHttpException();
+                    exception.setMsgCode(response.code());
+                    exception.setMsg(response.message());
+                    if (callback != null) {
+                        callback.onFailure(exception);
+                    }
                 }
             }
         });
