@@ -422,6 +422,9 @@ public class VideoLiveDispatcher {
     private void initConnection() {
         NetworkChangeReceiver.unregister(CLVideoLive.getInstance().getContext());
         NetworkChangeReceiver.removeListener(tcpClient);
+        if (tcpClient != null) {
+            tcpClient.disconnect();
+        }
         //启动TCP
         tcpClient = new NetService();
         tcpClient.setHandler(handler);
