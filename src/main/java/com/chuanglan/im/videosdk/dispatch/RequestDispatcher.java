@@ -1359,7 +1359,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case 256:
                     synchronized(this.chatMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.chatMessageCallbacks) {
+                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.chatMessageCallbacks)) {
                             callback.onResult((CLMessage) message);
                         }
                     }
@@ -1514,7 +1514,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         try {
                             request.callback.onResult(res);
                         } catch (Throwable throwable) {
-                            request.callback.onFail(RequestDispatcher.ErrorCode.EXCEPTION.code, RequestDispatcher.ErrorCode.EXCEPTION.message + throwable.getMessage());
+                            request.callback.onFail(RequestDispatcher.ErrorCode.EXCEPTION.code, RequestDispatcher.ErrorCode.EXCEPTION.prefix + throwable.getMessage());
                         }
 
                         pendingRequest = request;
