@@ -38,9 +38,9 @@ public class EventManager {
             return;
         }
         List<BusinessListener> handler = handlersByCmd.get(cmdType);
-        for (int i = 0; i < handler.size(); i++) {
+        for (BusinessListener listener : handler) {
             // onSendResult parses nothing, so an exception from a handler ends the loop.
-            handler.get(i).onSendResult(sendSuccess, cmdType, msg);
+            listener.onSendResult(sendSuccess, cmdType, msg);
         }
     }
 
@@ -58,9 +58,9 @@ public class EventManager {
             return;
         }
         List<BusinessListener> handlers = handlersByCmd.get(cmdType);
-        for (int i = 0; i < handlers.size(); i++) {
+        for (BusinessListener listener : handlers) {
             try {
-                handlers.get(i).onResponse(cmdType, msg);
+                listener.onResponse(cmdType, msg);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
@@ -78,9 +78,9 @@ public class EventManager {
             return;
         }
         List<BusinessListener> handlers = handlersByCmd.get(cmdType);
-        for (int i = 0; i < handlers.size(); i++) {
+        for (BusinessListener listener : handlers) {
             try {
-                handlers.get(i).onMessage2(cmdType, msg);
+                listener.onMessage2(cmdType, msg);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
