@@ -51,7 +51,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
 
     @Override
     public void onResponse(int cmdType, TcpMessageOuterClass.TcpMessage msg) throws InvalidProtocolBufferException {
-        LogUtils.d("VideoSdk", "AccessMachineDispatch", "AccessMachine msg = " + msg.toString());
+        LogUtils.d("VideoSdk", "AccessMachineDispatch", "AccessMachine msgCode = " + msg.getMsgCode());
         // msgCode selects the body type, and codes other than 2 and 4 are ignored. parseFrom
         // throws on a malformed body, and EventManager catches and logs that.
         switch (msg.getMsgCode()) {
@@ -111,13 +111,13 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
     public void sendHeartbeatReq() {
         Access.HeartbeatReq heartbeatReq = Access.HeartbeatReq.newBuilder()
                 .setApptoken(BusinessDataStorage.getInstance().getAppToken()).build();
-        LogUtils.d("VideoSdk", "AccessMachineDispatch", "sendHeartBeatReq() -> ", heartbeatReq.toString());
+        LogUtils.d("VideoSdk", "AccessMachineDispatch", "sendHeartBeatReq() -> ", heartbeatReq.toBuilder().clearApptoken().build().toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.ACCESS, 3, heartbeatReq.toByteString());
     }
 
     private void handleHeartbeatResp(Access.HeartbeatResp heartbeatResp) {
         String appToken = heartbeatResp.getAppToken();
-        LogUtils.d("VideoSdk", "AccessMachineDispatch", "protoHeartbeatResp() -> appToken: " + appToken);
+        LogUtils.d("VideoSdk", "AccessMachineDispatch", "protoHeartbeatResp() -> appToken empty: " + TextUtils.isEmpty(appToken));
         // An empty token in the reply keeps the stored one. A non-empty token replaces it, so the
         // next heartbeat carries the new token.
         if (!TextUtils.isEmpty(appToken)) {
@@ -239,7 +239,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
                         .setOsVersion(DeviceInfoUtil.getOsVersion())
                         .setDeviceId1(deviceId)
                         .build();
-        LogUtils.d("VideoSdk", "AccessMachineDispatch", "pushDeviceToken() -> deviceInfoReq: " + reportDeviceInfoReq.toString());
+        LogUtils.d("VideoSdk", "AccessMachineDispatch", "pushDeviceToken() -> deviceInfoReq: " + reportDeviceInfoReq.toBuilder().clearAppToken().build().toString());
         FileUploader.getInstance().sendHttp("/app/report/deviceInfo/v1", reportDeviceInfoReq.toByteArray(), new IHttpConnectCallBack<Response>() {
             @Override
             public void onSuccess(Response response) throws IOException {
