@@ -157,7 +157,7 @@ public class MessageJobsTest extends GroupMessageTestBase {
             send(cb -> sdk.sendMessage(text("bob", "y".repeat(3000)), cb));
             assertEquals(3000, chat(bob).getContent().size());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            assertEquals(400400, tooLong.failCode());
+            assertEquals(1026, tooLong.failCode());
             // a voice message over 60 s is refused before its upload
             assertEquals(1027, callFails(cb -> sdk.sendMessage(text("bob", "/no/such.amr")
                     .setContentType(ChatMessageBodyType.VOICE).setVoiceDuration(60.5), cb)));

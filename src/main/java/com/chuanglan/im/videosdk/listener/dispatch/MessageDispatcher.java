@@ -356,16 +356,16 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
     private void sendTextMessage2(CLMessage message) {
         // The limit counts bytes in the default charset, not characters. In UTF-8, 1000 CJK
         // characters (3000 bytes) pass and 1001 do not. Oversized content returns here without
-        // sending and without any callback.
+        // sending, with sendCode 1026 set so the caller reports a send error.
         if (message.getContent().getBytes().length > 3000) {
+            message.setSendCode(1026);
             return;
         }
-        // The caller's ext map is filled in place, so duration and timestamp stay on the CLMessage
-        // after sending. The timestamp key is read back when a send fails.
-        Map<String, String> ext = message.getExt();
-        if (ext == null) {
-            ext = new HashMap<>();
-        }
+        // A copy of the caller's ext map is filled and set on the message, since a rebuilt message's
+        // map can't be changed; duration and timestamp stay on the CLMessage after sending. The timestamp key is read back when a send fails.
+        Map<String, String> ext = message.getExt() == null
+                ? new HashMap<String, String>() : new HashMap<String, String>(message.getExt());
+        message.setExt(ext);
         if (message.getContentType() == CLMessage.ChatMessageBodyType.VOICE) {
             ext.put("duration",
                     String.valueOf(message.getVoiceDuration()));
