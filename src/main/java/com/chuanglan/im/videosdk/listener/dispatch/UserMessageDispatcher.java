@@ -180,9 +180,9 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
      * @param req req
      */
     private void postUserReg(AppUserRegReqOuterClass.AppUserRegReq req) {
-        // Only a successful HTTP reply leads to a 4096 notification. onFailure just logs, so
-        // callers get no result when the request fails. A body that fails to parse throws out of
-        // onSuccess, and again nothing is notified.
+        // A successful HTTP reply leads to a 4096 notification, and onFailure posts a 4096 result
+        // with code 500 and the exception message, as init reports a transport failure. A body that
+        // fails to parse throws out of onSuccess, and nothing is notified.
         FileUploader.getInstance().sendHttp("/user/reg/v1", req.toByteArray(), new IHttpConnectCallBack<Response>() {
             @Override
             public void onSuccess(Response response) throws IOException {
@@ -205,6 +205,9 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             @Override
             public void onFailure(IHttpException e) {
                 LogUtils.d("VideoSdk", "UserMachineDispatch", "user register fail "+e.getMsg());
+                CLAppUserRegResp clAppUserRegResp = new CLAppUserRegResp();
+                clAppUserRegResp.setCode(500).setMsg(e.getMsg());
+                postResult(clAppUserRegResp);
             }
 
             private void postResult(CLAppUserRegResp clAppUserRegResp) {
