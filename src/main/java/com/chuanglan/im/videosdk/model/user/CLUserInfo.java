@@ -234,7 +234,7 @@ public class CLUserInfo extends BaseReq {
         return "CLUserInfo{" +
                 "sdkUserId='" + sdkUserId + '\'' +
                 ", appUserId='" + appUserId + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "******") + '\'' +
                 ", nickname='" + nickname + '\'' +
                 ", avatarUrl='" + avatarUrl + '\'' +
                 ", sex='" + sex + '\'' +
