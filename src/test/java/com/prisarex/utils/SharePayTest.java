@@ -70,6 +70,9 @@ public class SharePayTest extends ConsoleCase {
         SendAuth.Resp failed = new SendAuth.Resp();
         failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
         assertEquals("window.KaNativeBridge.OnWxLoginCancel()\n", fromWeChat(failed));
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        assertEquals("window.KaNativeBridge.OnWxLoginCancel()\n", fromWeChat(cancelled));
     }
 
     @Test
