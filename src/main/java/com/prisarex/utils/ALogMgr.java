@@ -137,6 +137,7 @@ public class ALogMgr {
                         fetchContent.append(line);
                         fetchContent.append(sep);
                     }
+                    reader.close();
                 }
             }
             return fetchContent.toString();
@@ -205,8 +206,8 @@ public class ALogMgr {
         if (packages.length >0 &&  curUploadIndex>=0 && curUploadIndex < packages.length){
             if (packages[curUploadIndex].length() > 0) {
                 String date_str = new SimpleDateFormat("yyyy_MM_dd").format(Calendar.getInstance().getTime());
-                String time_str = new SimpleDateFormat("hh:mm:ss").format(Calendar.getInstance().getTime());
-                String hour_str = new SimpleDateFormat("hh").format(Calendar.getInstance().getTime());
+                String time_str = new SimpleDateFormat("HH:mm:ss").format(Calendar.getInstance().getTime());
+                String hour_str = new SimpleDateFormat("HH").format(Calendar.getInstance().getTime());
                 String filekey = String.format("douqi/%s/%s/%s/%s_%d_android.txt", userid, date_str, hour_str, time_str, curUploadIndex);
                 // 上传完成后继续上传下一个文件
                 QiniuUploadMgr.UploadFile(uploader_url, token, packages[curUploadIndex], filekey, () -> {
@@ -240,10 +241,11 @@ public class ALogMgr {
                         fetchContent.append(line);
                         fetchContent.append(sep);
                     }
+                    reader.close();
 
                     String date_str = new SimpleDateFormat("yyyy_MM_dd").format(Calendar.getInstance().getTime());
-                    String time_str = new SimpleDateFormat("hh:mm:ss").format(Calendar.getInstance().getTime());
-                    String hour_str = new SimpleDateFormat("hh").format(Calendar.getInstance().getTime());
+                    String time_str = new SimpleDateFormat("HH:mm:ss").format(Calendar.getInstance().getTime());
+                    String hour_str = new SimpleDateFormat("HH").format(Calendar.getInstance().getTime());
                     String filekey = String.format("douqi/%s/%s/%s/%s_%d_android.txt",userid,date_str,hour_str,time_str,i);
                     QiniuUploadMgr.UploadDataByHttp(uploader_url,token,fetchContent.toString(),filekey);
                 }
