@@ -27,7 +27,7 @@ public class ApkMgr {
 
 
     private int _progress = -1;
-    private boolean Institute=false;
+    private volatile boolean Institute=false;
     // 单例
     static ApkMgr __INS__;
 
@@ -154,7 +154,7 @@ public class ApkMgr {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
-                    if (!response.isSuccessful()) { throw new IOException("download " + response.code()); }
+                    if (!response.isSuccessful()) { response.close(); throw new IOException("download " + response.code()); }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
