@@ -147,7 +147,8 @@ public class AudioMgr {
 
             }
         }catch(Exception e){
-            Log.d(TAG,e.getMessage());
+            Log.d(TAG,"stopRecord exception", e);
+            NativeJavaClass.Toast("录音失败！");
         }finally {
             // Runs even when stopping throws, so the next startRecord always begins from a clean
             // state.
@@ -181,15 +182,17 @@ public class AudioMgr {
             }
             return ;
         }
-        if(playQue.isEmpty()==true) {
-            Log.d(TAG,"所有语音播放完毕");
-            if(playTimer!=null) {
-                // The timer is cancelled and cleared once the queue is empty, so the next
-                // playAudio starts a new one.
-                playTimer.cancel();
-                playTimer = null;
+        synchronized (this) {
+            if(playQue.isEmpty()==true) {
+                Log.d(TAG,"所有语音播放完毕");
+                if(playTimer!=null) {
+                    // The timer is cancelled and cleared once the queue is empty, so the next
+                    // playAudio starts a new one.
+                    playTimer.cancel();
+                    playTimer = null;
+                }
+                return ;
             }
-            return ;
         }
 
         PlayMicStruct pms = playQue.remove();
@@ -206,20 +209,22 @@ public class AudioMgr {
             Log.d(TAG,"播放队列异常："+e.getMessage());
             return;
         }
-        // Only one timer runs at a time; a running timer picks up the new entry on its next tick.
-        if(playTimer!=null)
-            return ;
+        synchronized (this) {
+            // Only one timer runs at a time; a running timer picks up the new entry on its next tick.
+            if(playTimer!=null)
+                return ;
 
-        playTimer = new Timer();
-        TimerTask task = new TimerTask() {
-            @Override
-            public void run() {
-                play();
-            }
-        };
-        // First tick runs at once, then every 1000 ms, so consecutive clips can have up to about a
-        // second between them.
-        playTimer.schedule(task, 0, 1000);
+            playTimer = new Timer();
+            TimerTask task = new TimerTask() {
+                @Override
+                public void run() {
+                    play();
+                }
+            };
+            // First tick runs at once, then every 1000 ms, so consecutive clips can have up to about a
+            // second between them.
+            playTimer.schedule(task, 0, 1000);
+        }
     }
 
     public void stopPlay() {
