@@ -75,9 +75,9 @@ public class DTShareMgr {
     //分享一张图片
     public void ShareImage(String filepath,String text,String tag) {
         DDImageMessage imageMessage =new DDImageMessage();
-        // If the file cannot be decoded, decodeFile returns null and the compress call below
-        // throws NullPointerException.
+        // If the file cannot be decoded, decodeFile returns null and nothing is shared.
         Bitmap bitmap = BitmapFactory.decodeFile(filepath);
+        if (bitmap == null) return;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Uses JPEG at quality 50 on the 0 to 100 scale to keep the payload small.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
