@@ -142,6 +142,9 @@ public class GvoiceManager {
             // The notify object and the polling timer are set up only after a successful join.
             mNotify = new GvoiceNotify(NativeJavaClass.getContext());
             mVoiceEngine.SetNotify(mNotify);
+            if (timer != null) {
+                timer.cancel();
+            }
             // A daemon timer, so it does not keep the process alive. Poll runs on this timer
             // thread, first after 500 ms and then every 100 ms.
             timer = new Timer(true);
