@@ -557,7 +557,9 @@ public class NativeJavaClass {
             return String.valueOf((long) connection.getContentLength());
         } catch (IOException e) {
         } finally {
-            connection.disconnect();
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return "-1";
     }
@@ -663,7 +665,10 @@ public class NativeJavaClass {
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setComponent(cmp);
-                    getContext().startActivity(intent);
+                    try {
+                        getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             });
         } catch (ActivityNotFoundException e) {
