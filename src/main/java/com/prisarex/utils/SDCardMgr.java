@@ -23,8 +23,11 @@ public class SDCardMgr {
             // Overwrites any existing file; returns 1 on success, 0 if storage is not mounted or
             // writing fails.
             OutputStream outStream = new FileOutputStream(file);
-            outStream.write(message.getBytes());
-            outStream.close();
+            try {
+                outStream.write(message.getBytes());
+            } finally {
+                outStream.close();
+            }
 
             return 1;
         } catch (Exception e) {
@@ -39,13 +42,17 @@ public class SDCardMgr {
 
             FileReader fileReader = new FileReader(Environment.getExternalStorageDirectory() + "/" +FileName);
             BufferedReader br = new BufferedReader(fileReader);
-            // Only the first line is returned; null for an empty file, "" when the file is missing
-            // or unreadable.
-            String content = br.readLine();
+            try {
+                // Only the first line is returned; null for an empty file, "" when the file is
+                // missing or unreadable.
+                String content = br.readLine();
 
-            Log.d("readContentFromSDCard", "SD卡文件里面的内容:" + content);
+                Log.d("readContentFromSDCard", "SD卡文件里面的内容:" + content);
 
-            return content;
+                return content;
+            } finally {
+                br.close();
+            }
         } catch (IOException e) {
             Log.e("readContentFromSDCard", e+"");
             return "";
