@@ -72,6 +72,13 @@ public class SysMgr {
 
                 Log.w("battery", intent.getAction());
 
+                if (!intent.hasExtra(BatteryManager.EXTRA_LEVEL)) {
+                    intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+                    if (intent == null) {
+                        return;
+                    }
+                }
+
                 int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
                 int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
                 int status = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);

@@ -51,7 +51,11 @@ public class StartUpTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 150)
                 .putExtra(BatteryManager.EXTRA_SCALE, 200)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB);
-        app.sendBroadcast(battery);
+        app.sendStickyBroadcast(battery);
+        Cocos2dxConsole.settle();
+        assertEquals("{\"state\":\"Charging\",\"level\":\"75\"}", NativeJavaClass.GetBatteryInfo());
+        // plugging in tells no level: the last battery broadcast is read again
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         Cocos2dxConsole.settle();
         assertEquals("{\"state\":\"Charging\",\"level\":\"75\"}", NativeJavaClass.GetBatteryInfo());
     }
