@@ -222,8 +222,9 @@ public class WechatMgr {
         api.sendReq(req);
     }
     /**
-     * imageFilePath must name a decodable image. The full image is re-encoded as JPEG at quality
-     * 50 for the payload, while the thumbnail is built separately from the same file.
+     * Nothing is shared when imageFilePath names no decodable image. The full image is re-encoded
+     * as JPEG at quality 50 for the payload, while the thumbnail is built separately from the same
+     * file.
      */
     public void ShareImage(String imageFilePath, String description, String transaction) {
         if(!api.isWXAppInstalled()){
@@ -232,6 +233,7 @@ public class WechatMgr {
         }
         WXImageObject imageObject = new WXImageObject();
         Bitmap bmp = BitmapFactory.decodeFile(imageFilePath);
+        if (bmp == null) return;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 50, baos);
         imageObject.imageData = baos.toByteArray();
@@ -255,6 +257,7 @@ public class WechatMgr {
         }
         WXImageObject imageObject = new WXImageObject();
         Bitmap bmp = BitmapFactory.decodeFile(imageFilePath);
+        if (bmp == null) return;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 50, baos);
         imageObject.imageData = baos.toByteArray();
@@ -281,7 +284,10 @@ public class WechatMgr {
         bitmap = null;
         // The cover is downloaded synchronously, so this call blocks until the fetch finishes or
         // fails.
-        mediaMessage.thumbData = Bitmap2Bytes(returnBitMap(cover));
+        Bitmap thumb = returnBitMap(cover);
+        if (thumb != null) {
+            mediaMessage.thumbData = Bitmap2Bytes(thumb);
+        }
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.message = mediaMessage;
@@ -300,19 +306,28 @@ public class WechatMgr {
             myFileUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return bitmap;
         }
+        HttpURLConnection conn = null;
         try {
 
-            HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
+            conn = (HttpURLConnection) myFileUrl.openConnection();
             conn.setDoInput(true);
             conn.connect();
 
             InputStream is = conn.getInputStream();
-            bitmap = BitmapFactory.decodeStream(is);
-            is.close();
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return bitmap;
     }
