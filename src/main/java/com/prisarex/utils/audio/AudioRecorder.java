@@ -49,6 +49,10 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
         try {
             // 设置音频系统为普通模式
             audioManager.setMode(AudioManager.MODE_NORMAL);
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
             mediaRecorder = new MediaRecorder();
             try {
                 // 采样率，单位赫兹
@@ -74,6 +78,10 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
         } catch (Exception e) {
             // Failures are only printed, so a subsequent stopRecord call will return false.
             e.printStackTrace();
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
         }
     }
 
@@ -102,6 +110,11 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
         } catch (Exception e) {
             Log.d(TAG, "录音失败");
             e.printStackTrace();
+        } finally {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
         }
         return false;
     }
