@@ -469,7 +469,7 @@ public class CLVideoLive {
      * @param clModifyGroupInfoReq
      */
     public void modifyGroupIntro(CLModifyGroupInfoReq clModifyGroupInfoReq) {
-        businessController.modifyGroupInfo(clModifyGroupInfoReq);
+        businessController.modifyGroupIntro(clModifyGroupInfoReq);
     }
 
     /**
@@ -478,7 +478,7 @@ public class CLVideoLive {
      * @param clModifyGroupInfoReq
      */
     public void modifyGroupName(CLModifyGroupInfoReq clModifyGroupInfoReq) {
-        businessController.updateGroupInfo(clModifyGroupInfoReq);
+        businessController.modifyGroupName(clModifyGroupInfoReq);
     }
 
     /**
@@ -496,7 +496,7 @@ public class CLVideoLive {
      * @param clModifyGroupInfoReq
      */
     public void modifyGroupNotice(CLModifyGroupInfoReq clModifyGroupInfoReq) {
-        businessController.modifyGroupInfoRollback(clModifyGroupInfoReq);
+        businessController.modifyGroupNotice(clModifyGroupInfoReq);
     }
 
     /**

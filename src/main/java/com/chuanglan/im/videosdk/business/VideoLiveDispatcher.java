@@ -644,15 +644,15 @@ public class VideoLiveDispatcher {
         groupListener.sendGroupUserNickName(groupUserNickNameReq);
     }
 
-    public void modifyGroupInfo(CLModifyGroupInfoReq modifyGroupInfoReq) {
+    public void modifyGroupIntro(CLModifyGroupInfoReq modifyGroupInfoReq) {
         groupListener.sendModifyGroupIntro(modifyGroupInfoReq);
     }
 
-    public void updateGroupInfo(CLModifyGroupInfoReq modifyGroupInfoReq) {
+    public void modifyGroupName(CLModifyGroupInfoReq modifyGroupInfoReq) {
         groupListener.sendModifyGroupName(modifyGroupInfoReq);
     }
 
-    public void modifyGroupInfoRollback(CLModifyGroupInfoReq modifyGroupInfoReq) {
+    public void modifyGroupNotice(CLModifyGroupInfoReq modifyGroupInfoReq) {
         groupListener.sendModifyGroupNotice(modifyGroupInfoReq);
     }
 
