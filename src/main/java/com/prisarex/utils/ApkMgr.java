@@ -27,7 +27,7 @@ public class ApkMgr {
 
 
     private int _progress = -1;
-    private volatile boolean Institute=false;
+    private volatile boolean cancelled=false;
     // 单例
     static ApkMgr __INS__;
 
@@ -43,7 +43,7 @@ public class ApkMgr {
      * 创建下载请求
      */
     public void downloadApk(String url) {
-        Institute=false;
+        cancelled=false;
         _progress = -1;
         try {
             download(url,SysMgr.getInstance().getPackName(), new OnDownloadListener() {
@@ -96,7 +96,7 @@ public class ApkMgr {
      * 取消 请求
      */
     public void cancelDownloadApk(){
-        Institute = true;
+        cancelled = true;
     }
 
     /**
@@ -127,7 +127,7 @@ public class ApkMgr {
 
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
-        final String _saveDir = isExistDir(saveDir);
+        final String _saveDir = makeSaveDir(saveDir);
         final File file = new File(_saveDir, filename);
 
         PackageInfo packageInfo = getApkInfo(file.getAbsolutePath());
@@ -160,7 +160,7 @@ public class ApkMgr {
                     fos = new FileOutputStream(file);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {
-                        if(Institute){ throw new Exception("download Institute"); }
+                        if(cancelled){ throw new Exception("download cancelled"); }
                         fos.write(buf, 0, len);
                         sum += len;
                         int progress = (int) (sum * 1.0f / total * 100);
@@ -188,14 +188,13 @@ public class ApkMgr {
         });
     }
 
-    private String isExistDir(String saveDir) throws IOException {
+    private String makeSaveDir(String saveDir) throws IOException {
 
         File downloadFile = new File(Environment.getExternalStorageDirectory(), saveDir);
         if (!downloadFile.mkdirs()) {
             downloadFile.createNewFile();
         }
-        String savePath = downloadFile.getAbsolutePath();
-        return savePath;
+        return downloadFile.getAbsolutePath();
     }
 
     private PackageInfo getApkInfo(String apkPath){
