@@ -245,7 +245,7 @@ public class GvoiceManager {
     /**
      * The engine's result code is passed back unchanged.
      */
-    public int ForbidMemberVoice(int memeberID ,boolean forbid,String roomname) {
-        return mVoiceEngine.ForbidMemberVoice(memeberID,forbid,roomname);
+    public int ForbidMemberVoice(int memberID ,boolean forbid,String roomname) {
+        return mVoiceEngine.ForbidMemberVoice(memberID,forbid,roomname);
     }
 }

@@ -272,14 +272,14 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String path = objJson.getString("path");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
             File objFile = new File(path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                DTShareMgr.getInstance().ShareImage(filePath, title, trasaction);
+                DTShareMgr.getInstance().ShareImage(filePath, title, transaction);
                 return;
             }
 
@@ -287,14 +287,14 @@ public class NativeJavaClass {
             objFile = new File(Cocos2dxHelper.getCocos2dxWritablePath()+path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                DTShareMgr.getInstance().ShareImage(filePath, title, trasaction);
+                DTShareMgr.getInstance().ShareImage(filePath, title, transaction);
                 return;
             }
 
             objFile = new File(AppActivity.getContext().getFilesDir(),path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                DTShareMgr.getInstance().ShareImage(filePath, title, trasaction);
+                DTShareMgr.getInstance().ShareImage(filePath, title, transaction);
                 return;
             }
         } catch (Exception e) {
@@ -319,12 +319,12 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
 
-            DTShareMgr.getInstance().ShareText(title, description, trasaction);
+            DTShareMgr.getInstance().ShareText(title, description, transaction);
         } catch (Exception e) {
         }
     }
@@ -340,11 +340,11 @@ public class NativeJavaClass {
             String title = objJson.getString("title");
             String url = objJson.getString("url");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
-            DTShareMgr.getInstance().shareUrl(title, url, description, trasaction);
+            DTShareMgr.getInstance().shareUrl(title, url, description, transaction);
         } catch (Exception e) {
         }
     }
@@ -781,14 +781,14 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String path = objJson.getString("path");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
             File objFile = new File(path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareImage(filePath, title, transaction);
 
                 return;
             }
@@ -797,14 +797,14 @@ public class NativeJavaClass {
             objFile = new File(Cocos2dxHelper.getCocos2dxWritablePath()+path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareImage(filePath, title, transaction);
                 return;
             }
 
             objFile = new File(AppActivity.getContext().getFilesDir(),path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareImage(filePath, title, transaction);
                 return;
             }
 
@@ -817,12 +817,12 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
 
-            WechatMgr.getInstance().ShareText(title, description, trasaction);
+            WechatMgr.getInstance().ShareText(title, description, transaction);
         } catch (Exception e) {
         }
     }
@@ -832,14 +832,14 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String path = objJson.getString("path");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
             File objFile = new File(path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, transaction);
                 return;
             }
 
@@ -847,14 +847,14 @@ public class NativeJavaClass {
             objFile = new File(Cocos2dxHelper.getCocos2dxWritablePath()+path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, transaction);
                 return;
             }
 
             objFile = new File(AppActivity.getContext().getFilesDir(),path);
             if (objFile.exists()) {
                 String filePath = objFile.getAbsolutePath();
-                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, trasaction);
+                WechatMgr.getInstance().ShareTimeLineImage(filePath, title, transaction);
                 return;
             }
         } catch (Exception e) {
@@ -866,12 +866,12 @@ public class NativeJavaClass {
             JSONObject objJson = new JSONObject(json);
             String title = objJson.getString("title");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
 
-            WechatMgr.getInstance().ShareTimeLineText(title, description, trasaction);
+            WechatMgr.getInstance().ShareTimeLineText(title, description, transaction);
         } catch (Exception e) {
         }
     }
@@ -885,12 +885,12 @@ public class NativeJavaClass {
             String path = objJson.getString("url");
             String imageUrl = objJson.getString("imageUrl");
             String miniID = objJson.getString("miniID");
-            String trasaction = "";
+            String transaction = "";
             if (objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
 
-            WechatMgr.getInstance().ShareMiniGame(title, path, description, trasaction, miniID, imageUrl);
+            WechatMgr.getInstance().ShareMiniGame(title, path, description, transaction, miniID, imageUrl);
         } catch (Exception e) {
         }
     }
@@ -902,11 +902,11 @@ public class NativeJavaClass {
             String title = objJson.getString("title");
             String url = objJson.getString("url");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
-            WechatMgr.getInstance().ShareTimeLineURL(title, url, description, trasaction);
+            WechatMgr.getInstance().ShareTimeLineURL(title, url, description, transaction);
         } catch (Exception e) {
         }
     }
@@ -918,11 +918,11 @@ public class NativeJavaClass {
             String title = objJson.getString("title");
             String url = objJson.getString("url");
             String description = objJson.getString("text");
-            String trasaction = "";
+            String transaction = "";
             if(objJson.has("transaction")) {
-                trasaction = objJson.getString("transaction");
+                transaction = objJson.getString("transaction");
             }
-            WechatMgr.getInstance().ShareURL(title, url, description, trasaction);
+            WechatMgr.getInstance().ShareURL(title, url, description, transaction);
         } catch (Exception e) {
         }
     }

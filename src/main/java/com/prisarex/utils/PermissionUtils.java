@@ -14,7 +14,7 @@ public class PermissionUtils {
     /**
      * 在Activity中检测权限
      */
-    public static boolean checkPermission(Activity activity, String[] permissions, int requstCode) {
+    public static boolean checkPermission(Activity activity, String[] permissions, int requestCode) {
         List<String> mPermissionList = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             String mStrPermission = permissions[i];
@@ -26,7 +26,7 @@ public class PermissionUtils {
             // Requests the whole permissions array again, granted ones included; the answer
             // arrives later in the activity's onRequestPermissionsResult, so false means not
             // granted yet.
-            ActivityCompat.requestPermissions(activity, permissions, requstCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
             return false;
         }
         return true;

@@ -173,13 +173,13 @@ public class WechatMgr {
         req.scene = SendMessageToWX.Req.WXSceneTimeline;
         api.sendReq(req);
     }
-    public void ShareURL(String shareURLTittle, String shareURLURL, String shareURLDescription, String transaction) {
+    public void ShareURL(String shareURLTitle, String shareURLURL, String shareURLDescription, String transaction) {
         if(!api.isWXAppInstalled()){
             NativeJavaClass.emitInstalledWxRes();
             return;
         }
         WXMediaMessage mediaMessage = new WXMediaMessage();
-        mediaMessage.title = shareURLTittle;
+        mediaMessage.title = shareURLTitle;
         mediaMessage.description = shareURLDescription;
         // A failed thumbnail decode is swallowed, so the link is still shared, just without an
         // icon.
@@ -197,13 +197,13 @@ public class WechatMgr {
         req.scene = SendMessageToWX.Req.WXSceneSession;
         api.sendReq(req);
     }
-    public void ShareTimeLineURL(String shareURLTittle, String shareURLURL, String shareURLDescription, String transaction) {
+    public void ShareTimeLineURL(String shareURLTitle, String shareURLURL, String shareURLDescription, String transaction) {
         if(!api.isWXAppInstalled()){
             NativeJavaClass.emitInstalledWxRes();
             return;
         }
         WXMediaMessage mediaMessage = new WXMediaMessage();
-        mediaMessage.title = shareURLTittle;
+        mediaMessage.title = shareURLTitle;
         mediaMessage.description = shareURLDescription;
         // A failed thumbnail decode is swallowed, so the link is still shared, just without an
         // icon.
@@ -271,7 +271,7 @@ public class WechatMgr {
         req.scene = SendMessageToWX.Req.WXSceneTimeline;
         api.sendReq(req);
     }
-    public void ShareMiniGame(String title, String url, String content, String transsction, String miniid, String cover) {
+    public void ShareMiniGame(String title, String url, String content, String transaction, String miniid, String cover) {
         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
         miniProgramObject.webpageUrl = url;
         miniProgramObject.miniprogramType = 0;
@@ -291,7 +291,7 @@ public class WechatMgr {
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.message = mediaMessage;
-        req.transaction = transsction;
+        req.transaction = transaction;
         req.scene = SendMessageToWX.Req.WXSceneSession;
         api.sendReq(req);
     }

@@ -75,14 +75,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (type == ConstantsAPI.COMMAND_SENDAUTH) {
             loginResp(baseResp);
         } else if (type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-            SetMessaegRespInfo((SendMessageToWX.Resp) baseResp);
+            SetMessageRespInfo((SendMessageToWX.Resp) baseResp);
         } else if (type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             Log.d("wx", "onPayFinish,errCode=" + baseResp.errCode);
         }
         finish();
     }
 
-    private static void SetMessaegRespInfo(SendMessageToWX.Resp baseResp) {
+    private static void SetMessageRespInfo(SendMessageToWX.Resp baseResp) {
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             //成功
             NativeJavaClass.emitWxMsgRes("YES", baseResp.transaction);
