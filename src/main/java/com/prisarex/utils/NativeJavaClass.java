@@ -570,8 +570,7 @@ public class NativeJavaClass {
     }
 
     public static String GetLocalVersionName() {
-        String lvn = SysMgr.getInstance().getVersionName();
-        return lvn;
+        return SysMgr.getInstance().getVersionName();
     }
 
     public static String GetPhoneBrand() {
@@ -636,13 +635,11 @@ public class NativeJavaClass {
     }
 
     public static String GetBatteryInfo() {
-        String batteryInfo = SysMgr.getInstance().GetBatteryInfo();
-        return batteryInfo;
+        return SysMgr.getInstance().GetBatteryInfo();
     }
 
     public static String GetDeviceKey(){
-        String dk = SysMgr.getInstance().GetImei();
-        return dk;
+        return SysMgr.getInstance().GetAndroidId();
     }
 
     public static String getMagicWindowInfo() {

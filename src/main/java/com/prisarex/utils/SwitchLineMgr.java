@@ -52,7 +52,7 @@ public class SwitchLineMgr {
     Button btnClear = null;
     TextView tvLog = null;
 
-    RadioGroup layout_switch_line = null;
+    RadioGroup group_linecheck = null;
 
     EditText  etKfx = null;
     EditText  etCsx = null;
@@ -82,7 +82,7 @@ public class SwitchLineMgr {
         mLayout = layout;
         mContext = context;
 
-        _createWebView();
+        _createLinePanel();
     }
 
     public void Hide(){
@@ -124,7 +124,7 @@ public class SwitchLineMgr {
         view.startAnimation(mShowAnimation);
     }
 
-    void _createWebView(){
+    void _createLinePanel(){
 
         mMaskLayout = new FrameLayout(mContext);
 
@@ -136,7 +136,7 @@ public class SwitchLineMgr {
         // mMaskLayout stays the frame added to mLayout above.
         mMaskLayout = (FrameLayout)((Activity) mContext).getLayoutInflater().inflate(R.layout.layout_switch_line, mMaskLayout);
 
-        layout_switch_line = (RadioGroup)mMaskLayout.findViewById(R.id.group_linecheck);
+        group_linecheck = (RadioGroup)mMaskLayout.findViewById(R.id.group_linecheck);
 
         btn_ok = (Button)mMaskLayout.findViewById(R.id.btn_ok);
         btn_cancel = (Button)mMaskLayout.findViewById(R.id.btn_cancel);
@@ -194,13 +194,13 @@ public class SwitchLineMgr {
         int nLineId = Cocos2dxHelper.getIntegerForKey("APK::LineID", 3);
         switch (nLineId){
             case 0:
-                layout_switch_line.check(R.id.radio_kfx);
+                group_linecheck.check(R.id.radio_kfx);
                 break;
             case 1:
-                layout_switch_line.check(R.id.radio_csx);
+                group_linecheck.check(R.id.radio_csx);
                 break;
             case 2:
-                layout_switch_line.check(R.id.radio_jxx);
+                group_linecheck.check(R.id.radio_jxx);
                 break;
         }
 
@@ -218,7 +218,7 @@ public class SwitchLineMgr {
 
                 // With no radio checked, APK::LineID keeps its previous value; the three IPs are
                 // saved regardless.
-                switch (layout_switch_line.getCheckedRadioButtonId()){
+                switch (group_linecheck.getCheckedRadioButtonId()){
                     case R.id.radio_kfx:
                         Cocos2dxHelper.setIntegerForKey("APK::LineID", 0);
                         break;

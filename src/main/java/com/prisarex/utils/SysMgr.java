@@ -204,11 +204,10 @@ public class SysMgr {
         return NativeJavaClass.getContext().getPackageName();
     }
 
-    public  String GetImei()
+    public  String GetAndroidId()
     {
-        String ANDROID_ID = Settings.System.getString(NativeJavaClass.getContext().getContentResolver(),
+        return Settings.System.getString(NativeJavaClass.getContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        return ANDROID_ID;
     }
 
     public void clearDir(File file) throws Exception {
