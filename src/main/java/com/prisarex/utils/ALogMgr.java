@@ -80,7 +80,7 @@ public class ALogMgr {
         };
         //配置安卓打印出来的东西。
         AndroidAppender androidAppender = new AndroidAppender.Builder()
-                .setLevel(3)
+                .setLevel(Log.DEBUG)
                 .addInterceptor(interceptor) // 添加拦截器
                 .create();
         // 配置日志输出到文件
@@ -88,7 +88,7 @@ public class ALogMgr {
                 //配置输出日志的文件保存路径，log文件即输出log的文件，不可重复，用于保存log的数据。
                 .setLogFilePath(log_path)
                 // 只打印debug或更高级的日志
-                .setLevel(3)
+                .setLevel(Log.DEBUG)
                 .addInterceptor(interceptor) // 添加拦截器
                 // 配置log缓冲文件的路径
                 .setBufferFilePath(buffer_path)
@@ -171,19 +171,19 @@ public class ALogMgr {
         }
         checkFullLogFile();
         switch (logType) {
-            case 2:
+            case Log.VERBOSE:
                 Log4a.i("", msg);
                 break;
-            case 3:
+            case Log.DEBUG:
                 Log4a.d("", msg);
                 break;
-            case 4:
+            case Log.INFO:
                 Log4a.i("", msg);
                 break;
-            case 5:
+            case Log.WARN:
                 Log4a.w("", msg);
                 break;
-            case 6:
+            case Log.ERROR:
                 Log4a.e("", msg);
                 break;
         }
