@@ -2,6 +2,8 @@
 // Log4a hands each line to the logger set with setLogger.
 package me.pqpo.librarylog4a;
 
+import android.util.Log;
+
 import me.pqpo.librarylog4a.logger.AppenderLogger;
 
 public class Log4a {
@@ -12,13 +14,13 @@ public class Log4a {
         sLogger = logger;
     }
 
-    public static void d(String tag, String msg) { println(3, tag, msg); }
+    public static void d(String tag, String msg) { println(Log.DEBUG, tag, msg); }
 
-    public static void i(String tag, String msg) { println(4, tag, msg); }
+    public static void i(String tag, String msg) { println(Log.INFO, tag, msg); }
 
-    public static void w(String tag, String msg) { println(5, tag, msg); }
+    public static void w(String tag, String msg) { println(Log.WARN, tag, msg); }
 
-    public static void e(String tag, String msg) { println(6, tag, msg); }
+    public static void e(String tag, String msg) { println(Log.ERROR, tag, msg); }
 
     private static void println(int level, String tag, String msg) {
         if (sLogger != null) {

@@ -3,6 +3,7 @@
 package org.cocos2dx.lib;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class Cocos2dxHelper {
@@ -23,7 +24,7 @@ public class Cocos2dxHelper {
     }
 
     private static SharedPreferences prefs() {
-        return sActivity.getSharedPreferences(PREFS_NAME, 0);
+        return sActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static String getStringForKey(String key, String defaultValue) {
