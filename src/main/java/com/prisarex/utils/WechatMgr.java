@@ -274,7 +274,7 @@ public class WechatMgr {
     public void ShareMiniGame(String title, String url, String content, String transaction, String miniid, String cover) {
         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
         miniProgramObject.webpageUrl = url;
-        miniProgramObject.miniprogramType = 0;
+        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObject.userName = miniid;//原始ID
         WXMediaMessage mediaMessage = new WXMediaMessage(miniProgramObject);
         mediaMessage.title = title;
