@@ -81,15 +81,15 @@ public class SysMgr {
 
                 int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
                 int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-                int status = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+                int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
 
                 // Percentage with integer division: level 57 of scale 100 gives 57, level 150 of
                 // scale 200 gives 75; a missing level reads as 0.
                 int battery = level * 100 / scale;
                 // Only USB and AC count as charging; any other plug value, including -1 when the
                 // extra is absent, reports Unplugged.
-                boolean usbCharge =  status == BatteryManager.BATTERY_PLUGGED_USB;
-                boolean acCharge  =  status == BatteryManager.BATTERY_PLUGGED_AC;
+                boolean usbCharge =  plugged == BatteryManager.BATTERY_PLUGGED_USB;
+                boolean acCharge  =  plugged == BatteryManager.BATTERY_PLUGGED_AC;
 
                 String strBatteryStatus = (usbCharge || acCharge) ? "Charging" : "Unplugged";
 
