@@ -215,8 +215,8 @@ public class VideoSocketClient extends IoHandlerAdapter implements Connection {
     public void connect() {
         try {
             createConnector();
-            final ConnectFuture connectFuture = connector.connect(new InetSocketAddress(config.getCommand(), config.getType()));
-            LogUtils.i("VideoSdk", "\u5f00\u59cb\u8fde\u63a5\u7f51\u7edc\uff1aIP\uff1a" + config.getCommand() + "  Port\uff1a" + config.getType() + " localPort : ");
+            final ConnectFuture connectFuture = connector.connect(new InetSocketAddress(config.getHost(), config.getPort()));
+            LogUtils.i("VideoSdk", "\u5f00\u59cb\u8fde\u63a5\u7f51\u7edc\uff1aIP\uff1a" + config.getHost() + "  Port\uff1a" + config.getPort() + " localPort : ");
             connectFuture.awaitUninterruptibly();
             session = connectFuture.getSession();
             if(session != null) {

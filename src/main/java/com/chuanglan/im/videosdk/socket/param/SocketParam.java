@@ -1,7 +1,7 @@
 package com.chuanglan.im.videosdk.socket.param;
 
 /**
- * Where VideoSocketClient connects: getCommand() is the host, getType() the port.
+ * Where VideoSocketClient connects.
  */
 public class SocketParam {
 
@@ -15,11 +15,11 @@ public class SocketParam {
         this.port = port;
     }
 
-    public String getCommand() {
+    public String getHost() {
         return host;
     }
 
-    public int getType() {
+    public int getPort() {
         return port;
     }
 
