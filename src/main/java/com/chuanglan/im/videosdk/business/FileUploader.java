@@ -8,6 +8,8 @@ import com.chuanglan.im.protocolbuf.http.HttpBase;
 import com.chuanglan.im.videosdk.async.AsyncPool;
 import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.HttpRequestClient;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
@@ -181,7 +183,7 @@ public class FileUploader {
                             .setVersion(SysConfigFactory.getInstance().getVersion())
                             .setCommandType(CommandTypeEnum.FILE.getCode())
                             .setCommandId(SystemClock.elapsedRealtimeNanos())
-                            .setMsgCode(3)
+                            .setMsgCode(CmdMsgCode.File.MSG_CODE_MULTI_PART_SMALL_FILE_REQ)
                             .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
                             .setToken(BusinessDataStorage.getInstance().getAppToken())
                             .setBody(ByteString.copyFrom(AesUtil.encrypt(multipartSmallFileUploadReq.toByteArray())))
@@ -278,7 +280,7 @@ public class FileUploader {
                             .setVersion(SysConfigFactory.getInstance().getVersion())
                             .setCommandType(CommandTypeEnum.FILE.getCode())
                             .setCommandId(SystemClock.elapsedRealtimeNanos())
-                            .setMsgCode(5)
+                            .setMsgCode(CmdMsgCode.File.MSG_CODE_MULTI_PART_BIG_FILE_REQ)
                             .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
                             .setToken(BusinessDataStorage.getInstance().getAppToken())
                             .setBody(ByteString.copyFrom(AesUtil.encrypt(multipartBigFileUploadReq.toByteArray())))
@@ -347,7 +349,7 @@ public class FileUploader {
      * the main handler.
      */
     void handleError(Throwable e, IHttpConnectCallBack callback) {
-        postFailure(1025, e.getMessage(), callback);
+        postFailure(MessageCode.SEND_FILE_FAIL, e.getMessage(), callback);
     }
 
     private void postFailure(int code, String desc, IHttpConnectCallBack callback) {

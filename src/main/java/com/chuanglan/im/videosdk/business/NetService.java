@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass;
 import com.chuanglan.im.videosdk.mina.VideoSocketClient;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
 import com.chuanglan.im.videosdk.network.HostUtils;
 import com.chuanglan.im.videosdk.network.connection.Connection;
 import com.chuanglan.im.videosdk.network.connection.ConnectionListener;
@@ -186,7 +187,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
                 // Bodies are decrypted except User messages with code 0x0005 and Error messages,
                 // which pass through unchanged.
                 if (pb.getCommandType() != TcpMessageOuterClass.CommandTypeEnum.User
-                        || pb.getMsgCode() != 0X0005) {
+                        || pb.getMsgCode() != CmdMsgCode.User.MSG_CODE_USER_LOGIN_REQ) {
                     if (pb.getCommandType() != TcpMessageOuterClass.CommandTypeEnum.Error) {
                         decryptData = AesUtil.decrypt(decryptData);
                     }

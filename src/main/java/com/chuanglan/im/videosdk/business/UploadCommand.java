@@ -7,6 +7,7 @@ import com.chuanglan.im.protocolbuf.http.HttpBase;
 import com.chuanglan.im.videosdk.async.AsyncPool;
 import com.chuanglan.im.videosdk.async.KVPair;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.model.CommandTypeEnum;
 import com.chuanglan.im.videosdk.model.file.AttachmentProgress;
@@ -71,7 +72,7 @@ class UploadCommand extends AsyncPool.AsyncCommand {
                         .setVersion(SysConfigFactory.getInstance().getVersion())
                         .setCommandType(CommandTypeEnum.FILE.getCode())
                         .setCommandId(SystemClock.elapsedRealtimeNanos())
-                        .setMsgCode(1)
+                        .setMsgCode(CmdMsgCode.File.MSG_CODE_SINGLE_FILE_REQ)
                         .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
                         .setToken(BusinessDataStorage.getInstance().getAppToken())
                         .setBody(ByteString.copyFrom(AesUtil.encrypt(singleFileUploadReqBuild.toByteArray())))

@@ -12,6 +12,7 @@ import com.chuanglan.im.protocolbuf.message.GetUnReadSystemMessage.GetUnReadSyst
 import com.chuanglan.im.protocolbuf.message.MessageOuterClass.SystemMessage;
 import com.chuanglan.im.videosdk.CLVideoLive;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
 import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.ErrorListener;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -153,7 +154,7 @@ public class VideoLiveDispatcher {
                             .setCode(errorCode)
                             .setCommandId(BusinessDataStorage.getInstance().getUserInfo().getCommandId())
                             .setMsg(errorMsg);
-                    userListener.postNotify(0, resp);
+                    userListener.postNotify(MessageCode.LOGIN_RESP, resp);
                 }
             }
         });
@@ -190,9 +191,9 @@ public class VideoLiveDispatcher {
             try {
                 callbackRegistry.postMessage(message.getCommandType().getNumber(), message);
                 if (message.getCommandType() == TcpMessageOuterClass.CommandTypeEnum.User
-                        && (message.getMsgCode() == 18
-                        || message.getMsgCode() == 5)) {
-                    if (message.getMsgCode() == 5
+                        && (message.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_LOGOUT_RESP
+                        || message.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_LOGIN_REQ)) {
+                    if (message.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_LOGIN_REQ
                             && MessageCode.LoginError.valueOf(CommonError.parseFrom(message.getBody()).getCode()) == MessageCode.LoginError.NOT_LOGIN_ERROR) {
                         return;
                     }
@@ -287,13 +288,13 @@ public class VideoLiveDispatcher {
                 // logId so the caller can match it to its request. Any other failed send triggers
                 // reconnect().
                 if (message.getCommandType() == TcpMessageOuterClass.CommandTypeEnum.User
-                        && message.getMsgCode() == 17) {
+                        && message.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_LOGOUT_REQ) {
                     BaseResp response = new CLLogoutResp();
-                    response.setCode(1026).setCommandId(message.getCommandId())
+                    response.setCode(MessageCode.SEND_FAIL).setCommandId(message.getCommandId())
                             .setLogId(message.getLogId())
                             .setMsg("logout offline");
                     logout();
-                    userListener.postNotify(1, response);
+                    userListener.postNotify(MessageCode.LOGOUT_RESP, response);
                 } else {
                     reconnect();
                 }
@@ -342,10 +343,10 @@ public class VideoLiveDispatcher {
     private void handleMessage(TcpMessage message) {
         try {
             switch (message.getMsgCode()) {
-                case 999:
+                case CmdMsgCode.Message.MSG_CODE_USER_PUSH_SYSTEM_MESSAGE:
                     handleSystemMessage(message);
                     break;
-                case 10:
+                case CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_SYSTEM_MESSAGE_RESP:
                     handleUnReadSystemMessages(message);
                     break;
                 default:

@@ -8,6 +8,7 @@ import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass;
 import com.chuanglan.im.videosdk.CLVideoLive;
 import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.business.FileUploader;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.RequestCallback;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -1254,8 +1255,8 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
     public void onMessage(int code, Object message) {
         try {
             switch(code) {
-                case 0:
-                case 1: {
+                case MessageCode.LOGIN_RESP:
+                case MessageCode.LOGOUT_RESP: {
                     // Code 0 carries the login response and code 1 the logout response. The
                     // request callback is completed before the logging state listeners are told.
                     BaseResp res = code == 0 ? (CLLoginResp) message : (CLLogoutResp) message;
@@ -1282,14 +1283,14 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     this.notifyLoggingState(loggingState);
                     break;
                 }
-                case 20:
+                case MessageCode.FRIEND_REQUEST_RECEIVED:
                     synchronized(this.friendRequestCallbacks) {
                         for (RequestCallback<CLNewFriendRequestReceived> callback : this.friendRequestCallbacks) {
                             callback.onResult((CLNewFriendRequestReceived) message);
                         }
                     }
                     break;
-                case 34:
+                case MessageCode.DELETE_FRIEND_REQUEST_RECEIVED:
                     synchronized(this.friendRelationCallbacks) {
                         // The wrapper is built only when at least one listener exists, and all
                         // listeners receive the same instance.
@@ -1303,7 +1304,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 35:
+                case MessageCode.REFUSE_AV_CALL_REQ_RECEIVED:
                     synchronized(this.avCallCallbacks) {
                         // Refusal of a one-to-one call is wrapped as a CHAT call message of type
                         // REFUSE. Every avCall listener receives the same object.
@@ -1317,7 +1318,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 36:
+                case MessageCode.CANCEL_AV_CALL_REQ_RECEIVED:
                     synchronized(this.avCallCallbacks) {
                         // A cancelled call is wrapped as CHAT with type CANCEL.
                         if (this.avCallCallbacks.size() > 0) {
@@ -1330,7 +1331,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 37:
+                case MessageCode.PASS_ADD_FRIEND_REQ_RECEIVED:
                     synchronized(this.friendRelationCallbacks) {
                         if (this.friendRelationCallbacks.size() > 0) {
                             CLPassAddFriendReqReceived passAddFriendReqReceived = (CLPassAddFriendReqReceived) message;
@@ -1344,7 +1345,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 40:
+                case MessageCode.USER_BUSY_AV_CALL_REQ_RECEIVED:
                     synchronized(this.avCallCallbacks) {
                         // A busy reply is wrapped as CHAT with type BUSY.
                         if (this.avCallCallbacks.size() > 0) {
@@ -1357,7 +1358,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 256:
+                case MessageCode.RECEIVE_MESSAGE_RESP:
                     synchronized(this.chatMessageCallbacks) {
                         for (RequestCallback<CLMessage> callback : new ArrayList<>(this.chatMessageCallbacks)) {
                             callback.onResult((CLMessage) message);
@@ -1366,31 +1367,31 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 // This reply is only logged and reaches no callback, so nothing should wait on it
                 // here.
-                case 272:
+                case MessageCode.CONVERSATION_MESSAGE_RESP:
                     LogUtils.d("CONVERSATION_MESSAGE_RESP");
                     break;
-                case 529:
+                case MessageCode.MESSAGE_REPORT_STATUS_RESP:
                     synchronized(this.groupMessageCallbacks) {
                         for (RequestCallback<CLMessage> callback : this.groupMessageCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
-                case 530:
+                case MessageCode.MESSAGE_RECALL_RESP:
                     synchronized(this.offlineMessageCallbacks) {
                         for (RequestCallback<CLMessage> callback : this.offlineMessageCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
-                case 531:
+                case MessageCode.NOTIFY_MESSAGE_RESP:
                     synchronized(this.messageStatusCallbacks) {
                         for (RequestCallback<CLMessage> callback : this.messageStatusCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
-                case 532: {
+                case MessageCode.MESSAGE_SEND_FAIL: {
                     // A failed chat send is matched by the message's command id, the same id
                     // sendChatMessage2 registered. The server's send code and text are passed to
                     // onFail. A media message's request is among the sent ones once its upload began.
@@ -1400,14 +1401,14 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     this.failSentRequest(clMessage.getCommandId(), sendError);
                     break;
                 }
-                case 788:
+                case MessageCode.GROUP_INVITE_USER_REQ_RECEIVED:
                     synchronized(this.groupInviteCallbacks) {
                         for (RequestCallback<CLNewGroupInviteReceived> callback : this.groupInviteCallbacks) {
                             callback.onResult((CLNewGroupInviteReceived) message);
                         }
                     }
                     break;
-                case 805:
+                case MessageCode.GROUP_REFUSE_AV_CALL_REQ_RECEIVED:
                     synchronized(this.avCallCallbacks) {
                         // A group call refusal uses the same REFUSE type as a one-to-one refusal.
                         // Only the GROUP message type tells them apart.
@@ -1421,25 +1422,25 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                         }
                     }
                     break;
-                case 809:
+                case MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED:
                     synchronized(this.groupInfoChangeCallbacks) {
                         for (RequestCallback<CLModifyGroupInfoReceived> callback : this.groupInfoChangeCallbacks) {
                             callback.onResult((CLModifyGroupInfoReceived) message);
                         }
                     }
                     break;
-                case 1281:
+                case MessageCode.FILE_UPLOAD_PROCESS:
                     synchronized(this.attachmentProgressCallbacks) {
                         for (RequestCallback<AttachmentProgress> callback : this.attachmentProgressCallbacks) {
                             callback.onResult((AttachmentProgress) message);
                         }
                     }
                     break;
-                case 1282:
+                case MessageCode.CANCEL_UPLOAD_FILE_TIMEOUT:
                     // The request went out: stop its pending timeout and keep it among the sent requests.
                     this.markRequestSent(((BaseResp) message).getCommandId());
                     break;
-                case 1283:
+                case MessageCode.ADD_UPLOAD_FILE_TIMEOUT:
                     // A sent request gets 5 more seconds before it fails with TIMEOUT.
                     MainHandler.postDelayed(() -> {
                         this.onSentRequestTimeout(message);
@@ -1447,18 +1448,18 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 // Kick-out and freeze change only the logging state. Pending requests are left to
                 // their own timeouts.
-                case 4098:
+                case MessageCode.USER_KICK_OUT_NOTIFY:
                     this.notifyLoggingState(LoggingState.KICK_OUT);
                     break;
-                case 4099:
+                case MessageCode.USER_USER_FREEZE_NOTIFY:
                     this.notifyLoggingState(LoggingState.USER_FREEZE);
                     break;
                 // These codes only ever fail a request, never call onResult. A message that is
                 // not a BaseResp is dropped, and its request waits for the timeout.
-                case 38:
-                case 533:
-                case 806:
-                case 4097:
+                case MessageCode.FRIEND_UNUSUAL_RESP:
+                case MessageCode.MESSAGE_UNUSUAL_RESP:
+                case MessageCode.GROUP_UNUSUAL_RESP:
+                case MessageCode.USER_UNUSUAL_RESP:
                     // Fails the request with the server's code and message. A request whose upload
                     // began is among the sent ones by then.
                     if (message instanceof BaseResp) {

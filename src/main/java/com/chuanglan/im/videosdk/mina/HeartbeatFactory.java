@@ -6,6 +6,7 @@ import com.chuanglan.im.protocolbuf.access.Access;
 import com.chuanglan.im.protocolbuf.access.TcpMessageOuterClass;
 import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
 import com.chuanglan.im.videosdk.model.CommandTypeEnum;
 import com.chuanglan.im.videosdk.util.AesUtil;
 import com.chuanglan.im.videosdk.util.LogUtils;
@@ -29,7 +30,7 @@ public class HeartbeatFactory implements KeepAliveMessageFactory {
                     .setVersion(SysConfigFactory.getInstance().getVersion())
                     .setCommandType(TcpMessageOuterClass.CommandTypeEnum.forNumber(CommandTypeEnum.ACCESS.getCode()))
                     .setCommandId(SystemClock.elapsedRealtimeNanos())
-                    .setMsgCode(3)
+                    .setMsgCode(CmdMsgCode.Access.MSG_CODE_HEARTBEAT_REQ)
                     .setBody(ByteString.copyFrom(bytes))
                     .setAppId(BusinessDataStorage.getInstance().getAppId())
                     .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
@@ -58,7 +59,7 @@ public class HeartbeatFactory implements KeepAliveMessageFactory {
         LogUtils.d("VideoSdk", "KeepAliveFactoryImpl", "isResponse() -> sessionId: " + session.getId());
         try {
             final TcpMessageOuterClass.TcpMessage tcpMessage = TcpMessageOuterClass.TcpMessage.parseFrom((byte[]) o);
-            if (tcpMessage.getCommandType().getNumber() == CommandTypeEnum.ACCESS.getCode() && tcpMessage.getMsgCode() == 4) {
+            if (tcpMessage.getCommandType().getNumber() == CommandTypeEnum.ACCESS.getCode() && tcpMessage.getMsgCode() == CmdMsgCode.Access.MSG_CODE_HEARTBEAT_RESP) {
                 byte[] bytes = AesUtil.decrypt(tcpMessage.getBody().toByteArray());
                 Access.HeartbeatResp heartbeatResp = Access.HeartbeatResp.parseFrom(bytes);
                 final String app_token = heartbeatResp.getAppToken();

@@ -12,6 +12,7 @@ import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.business.FileUploader;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
 import com.chuanglan.im.videosdk.http.ErrorListener;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
@@ -55,13 +56,13 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
         // msgCode selects the body type, and codes other than 2 and 4 are ignored. parseFrom
         // throws on a malformed body, and EventManager catches and logs that.
         switch (msg.getMsgCode()) {
-            case 2:
+            case CmdMsgCode.Access.MSG_CODE_SWITCH_KEY_RESP:
                 //协商key
                 Access.SwitchKeyResp switchKeyResp =
                         Access.SwitchKeyResp.parseFrom(msg.getBody());
                 handleSwitchKeyResp(switchKeyResp);
                 break;
-            case 4:
+            case CmdMsgCode.Access.MSG_CODE_HEARTBEAT_RESP:
                 //心跳回应
                 Access.HeartbeatResp heartbeatResp =
                         Access.HeartbeatResp.parseFrom(msg.getBody());
@@ -112,7 +113,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
         Access.HeartbeatReq heartbeatReq = Access.HeartbeatReq.newBuilder()
                 .setApptoken(BusinessDataStorage.getInstance().getAppToken()).build();
         LogUtils.d("VideoSdk", "AccessMachineDispatch", "sendHeartBeatReq() -> ", heartbeatReq.toBuilder().clearApptoken().build().toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.ACCESS, 3, heartbeatReq.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.ACCESS, CmdMsgCode.Access.MSG_CODE_HEARTBEAT_REQ, heartbeatReq.toByteString());
     }
 
     private void handleHeartbeatResp(Access.HeartbeatResp heartbeatResp) {

@@ -17,6 +17,8 @@ import com.chuanglan.im.videosdk.CLVideoLive;
 import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.business.BusinessListener;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
 import com.chuanglan.im.videosdk.listener.MessageCallbackRegistry;
 import com.chuanglan.im.videosdk.model.CommandTypeEnum;
@@ -74,22 +76,22 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // six pushes reach listeners; every other code is dropped. A push body is the sender's own
         // request proto, so its AppUserId fields name the other user, not the local one.
         switch (tcpMessage.getMsgCode()) {
-            case 5:
+            case CmdMsgCode.Friend.MSG_CODE_USER_DELETE_FRIEND_REQ:
                 handleDeleteFriendReq(tcpMessage);
                 break;
-            case 3:
+            case CmdMsgCode.Friend.MSG_CODE_USER_PASS_FRIEND_REQ:
                 handlePassAddFriendReq(tcpMessage);
                 break;
-            case 1:
+            case CmdMsgCode.Friend.MSG_CODE_USER_ADD_FRIEND_REQ:
                 handleAddFriendReq(tcpMessage);
                 break;
-            case 17:
+            case CmdMsgCode.Friend.MSG_CODE_USER_CANCEL_AV_CALL_REQ:
                 handleCancelAvCallReq(tcpMessage);
                 break;
-            case 19:
+            case CmdMsgCode.Friend.MSG_CODE_USER_REFUSE_AV_CALL_REQ:
                 handleRefuseAvCallReq(tcpMessage);
                 break;
-            case 25:
+            case CmdMsgCode.Friend.MSG_CODE_USER_BUSY_AV_CALL_REQ:
                 handleBusyAvCallReq(tcpMessage);
                 break;
         }
@@ -106,43 +108,43 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // its even reply added here, because an unlisted even code falls into default and is
         // dropped without notice.
         switch (tcpMessage.getMsgCode()) {
-            case 2:
+            case CmdMsgCode.Friend.MSG_CODE_USER_ADD_FRIEND_RESP:
                 handleAddFriendResp(tcpMessage);
                 break;
-            case 4:
+            case CmdMsgCode.Friend.MSG_CODE_USER_PASS_FRIEND_RESP:
                 handlePassAddFriendResp(tcpMessage);
                 break;
-            case 6:
+            case CmdMsgCode.Friend.MSG_CODE_USER_DELETE_FRIEND_RESP:
                 handleDeleteFriendResp(tcpMessage);
                 break;
-            case 8:
+            case CmdMsgCode.Friend.MSG_CODE_USER_QUERY_FRIEND_RESP:
                 handleQueryFriendListResp(tcpMessage);
                 break;
-            case 10:
+            case CmdMsgCode.Friend.MSG_CODE_USER_ADD_BLACK_FRIEND_RESP:
                 handleAddBlockedFriendResp(tcpMessage);
                 break;
-            case 12:
+            case CmdMsgCode.Friend.MSG_CODE_USER_REMOVE_BLACK_FRIEND_RESP:
                 handleRemoveBlackFriendResp(tcpMessage);
                 break;
-            case 14:
+            case CmdMsgCode.Friend.MSG_CODE_USER_GET_BLACK_FRIEND_LIST_RESP:
                 handleBlackFriendListResp(tcpMessage);
                 break;
-            case 16:
+            case CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_DISTURB_RESP:
                 handleSetFriendDisturbResp(tcpMessage);
                 break;
-            case 18:
+            case CmdMsgCode.Friend.MSG_CODE_USER_CANCEL_AV_CALL_RESP:
                 handleCancelAvCallResp(tcpMessage);
                 break;
-            case 20:
+            case CmdMsgCode.Friend.MSG_CODE_USER_REFUSE_AV_CALL_RESP:
                 handleRefuseAvCallResp(tcpMessage);
                 break;
-            case 22:
+            case CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_MARKNAME_RESP:
                 handleSetFriendMarkResp(tcpMessage);
                 break;
-            case 24:
+            case CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_TOP_RESP:
                 handleSetFriendTopResp(tcpMessage);
                 break;
-            case 26:
+            case CmdMsgCode.Friend.MSG_CODE_USER_BUSY_AV_CALL_RESP:
                 handleBusyAvCallResp(tcpMessage);
                 break;
             default:
@@ -160,7 +162,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                             setMsg(commonError.getMsg());
                     // All server errors share callback code 38. Listeners tell which request
                     // failed from the msgCode and commandId inside the BaseResp.
-                    postToMainThread(38, errorResp);
+                    postToMainThread(MessageCode.FRIEND_UNUSUAL_RESP, errorResp);
                 }
                 break;
         }
@@ -221,7 +223,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // to the transport, and every reply model copies the incoming commandId so callers can
         // compare the two.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                1,
+                CmdMsgCode.Friend.MSG_CODE_USER_ADD_FRIEND_REQ,
                 clAddFriendReq.getCommandId(),
                 addFriendReq.toByteString());
     }
@@ -242,7 +244,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .setLogId(msg.getLogId())
                 .setCode(0)//android 默认返回0
                 .setCommandId(msg.getCommandId());
-        postToMainThread(20, receivedMessage);
+        postToMainThread(MessageCode.FRIEND_REQUEST_RECEIVED, receivedMessage);
     }
 
     /**
@@ -256,7 +258,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 setCommandId(msg.getCommandId()).
                 setLogId(msg.getLogId())
                 .setMsg(addFriendResp.getMsg());
-        postToMainThread(7, baseResp);
+        postToMainThread(MessageCode.ADD_FRIEND_RESP, baseResp);
     }
 
     //通过好友申请
@@ -275,7 +277,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "passAddFriendReqF===" + passAddFriendReqF.toString());
         // Sent as code 3, and the reply is handled as 4.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                3,
+                CmdMsgCode.Friend.MSG_CODE_USER_PASS_FRIEND_REQ,
                 passAddFriendReq.getCommandId(),
                 passAddFriendReqF.toByteString());
     }
@@ -291,7 +293,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .setFromAppUserId(passAddFriendReq.getFromAppUserId())
                 .setFromNickName(passAddFriendReq.getFromNickname()).setCommandId(tcpMessage.getCommandId());
 
-        postToMainThread(37, message);
+        postToMainThread(MessageCode.PASS_ADD_FRIEND_REQ_RECEIVED, message);
     }
 
     /**
@@ -301,7 +303,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         PassAddFriend.PassAddFriendResp passAddFriendResp = PassAddFriend.PassAddFriendResp.parseFrom(tcpMessage.getBody().toByteArray());
         CLPassAddFriendResp baseResp = new CLPassAddFriendResp();
         baseResp.setCode(passAddFriendResp.getCode()).setLogId(tcpMessage.getLogId()).setCommandId(tcpMessage.getCommandId()).setMsg(passAddFriendResp.getMsg());
-        postToMainThread(8, baseResp);
+        postToMainThread(MessageCode.PASS_ADD_FRIEND_RESP, baseResp);
     }
 
 
@@ -321,7 +323,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // Sent as code 5, and the reply is handled as 6. This send is the only one that logs
         // nothing.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                5,
+                CmdMsgCode.Friend.MSG_CODE_USER_DELETE_FRIEND_REQ,
                 deleteFriendReq.getCommandId(),
                 deleteFriendReqF.toByteString());
 
@@ -339,7 +341,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .setLogId(msg.getLogId())
                 .setCode(0)
                 .setCommandId(msg.getCommandId());
-        postToMainThread(34, deleteFriendRequestReceived);
+        postToMainThread(MessageCode.DELETE_FRIEND_REQUEST_RECEIVED, deleteFriendRequestReceived);
     }
 
     /**
@@ -349,7 +351,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         DeleteFriend.DeleteFriendResp deleteFriendResp = DeleteFriend.DeleteFriendResp.parseFrom(msg.getBody().toByteArray());
         CLDeleteFriendResp baseResp = new CLDeleteFriendResp();
         baseResp.setCode(deleteFriendResp.getCode()).setCommandId(msg.getCommandId()).setLogId(msg.getLogId()).setMsg(deleteFriendResp.getMsg());
-        postToMainThread(9, baseResp);
+        postToMainThread(MessageCode.DELETE_FRIEND_RESP, baseResp);
     }
 
 
@@ -366,7 +368,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "queryFriendListReqF===" + queryFriendListReqF.toString());
         // Sent as code 7, and the reply is handled as 8.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                7,
+                CmdMsgCode.Friend.MSG_CODE_USER_QUERY_FRIEND_REQ,
                 queryFriendListReq.getCommandId(),
                 queryFriendListReqF.toByteString());
     }
@@ -395,7 +397,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
             baseResp.setClSimpleUserInfo(chSimpleUserInfoList);
         }
 
-        postToMainThread(16, baseResp);
+        postToMainThread(MessageCode.QUERY_FRIEND_LIST_RESP, baseResp);
     }
 
 
@@ -411,7 +413,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .build();
         // Sent as code 21, and the reply is handled as 22.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                21,
+                CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_MARKNAME_REQ,
                 setFriendMarkReq.getCommandId(),
                 setFriendMarkReqF.toByteString());
     }
@@ -423,7 +425,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         SetFriendMark.SetFriendMarkResp setFriendMarkResp = SetFriendMark.SetFriendMarkResp.parseFrom(msg.getBody().toByteArray());
         CLSetFriendMarkResp baseResp = new CLSetFriendMarkResp();
         baseResp.setCode(setFriendMarkResp.getCode()).setLogId(msg.getLogId()).setCommandId(msg.getCommandId()).setMsg(setFriendMarkResp.getMsg());
-        postToMainThread(23, baseResp);
+        postToMainThread(MessageCode.SET_FRIEND_MARK_NAME_RESP, baseResp);
     }
 
     //添加黑名单
@@ -438,7 +440,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "addBlockedFriend===" + addBlackFriendReqF.toString());
         // Sent as code 9, and the reply is handled as 10.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                9,
+                CmdMsgCode.Friend.MSG_CODE_USER_ADD_BLACK_FRIEND_REQ,
                 addBlockedFriendReq.getCommandId(),
                 addBlackFriendReqF.toByteString());
     }
@@ -452,7 +454,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLBlockedFriendResp baseResp = new CLBlockedFriendResp();
         baseResp.setCode(blackFriendResp.getCode()).setCommandId(msg.getCommandId())
                 .setLogId(msg.getLogId()).setMsg(blackFriendResp.getMsg());
-        postToMainThread(18, baseResp);
+        postToMainThread(MessageCode.ADD_BLOCKED_FRIEND_RESP, baseResp);
     }
 
     // 移除黑名单
@@ -468,7 +470,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // Sent as code 11, and the reply is handled as 12. It reuses CLBlockedFriendReq, so add
         // and remove take the same fields.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                11,
+                CmdMsgCode.Friend.MSG_CODE_USER_REMOVE_BLACK_FRIEND_REQ,
                 removeBlockedFriendReq.getCommandId(),
                 removeBlackFriendReqF.toByteString());
     }
@@ -481,7 +483,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLBlockedFriendResp baseResp = new CLBlockedFriendResp();
         baseResp.setCode(removeBlackFriendResp.getCode()).setCommandId(msg.getCommandId())
                 .setLogId(msg.getLogId()).setMsg(removeBlackFriendResp.getMsg());
-        postToMainThread(19, baseResp);
+        postToMainThread(MessageCode.REMOVE_BLOCKED_FRIEND_RESP, baseResp);
     }
 
     // 获取黑名单列表
@@ -496,7 +498,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "getBlockedFriendList===" + getBlackFriendListReqF.toString());
         // Sent as code 13, and the reply is handled as 14.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                13,
+                CmdMsgCode.Friend.MSG_CODE_USER_GET_BLACK_FRIEND_LIST_REQ,
                 blockedFriendListReq.getCommandId(),
                 getBlackFriendListReqF.toByteString());
     }
@@ -522,7 +524,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
             baseResp.setClSimpleUserInfo(clSimpleUserInfoList);
         }
 
-        postToMainThread(17, baseResp);
+        postToMainThread(MessageCode.GET_BLOCKED_FRIEND_LIST_RESP, baseResp);
     }
 
     //好友设置免打扰
@@ -537,7 +539,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "setFriendDisturb===" + setFriendDisturbReqF.toString());
         // Sent as code 15, and the reply is handled as 16.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                15,
+                CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_DISTURB_REQ,
                 setFriendDisturbReq.getCommandId(),
                 setFriendDisturbReqF.toByteString());
     }
@@ -551,7 +553,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         baseResp.setCode(setFriendDisturbResp.getCode()).setMsg(setFriendDisturbResp.getMsg())
                 .setLogId(msg.getLogId()).setCommandId(msg.getCommandId());
 
-        postToMainThread(25, baseResp);
+        postToMainThread(MessageCode.SET_FRIEND_DISTURB_RESP, baseResp);
     }
 
     //设置好友置顶
@@ -566,7 +568,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "setFriendTopReq===" + setFriendTopReqF.toString());
         // Sent as code 23, and the reply is handled as 24.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                23,
+                CmdMsgCode.Friend.MSG_CODE_USER_SET_FRIEND_TOP_REQ,
                 setFriendTopReq.getCommandId(),
                 setFriendTopReqF.toByteString());
 
@@ -581,7 +583,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLSetFriendTopResp clSetFriendTopResp = new CLSetFriendTopResp();
         clSetFriendTopResp.setCode(setFriendTopResp.getCode()).setLogId(msg.getLogId()).setCommandId(msg.getCommandId()).setMsg(setFriendTopResp.getMsg());
 
-        postToMainThread(24, clSetFriendTopResp);
+        postToMainThread(MessageCode.SET_FRIEND_TOP_RESP, clSetFriendTopResp);
     }
 
 
@@ -602,7 +604,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // Sent as code 17, and the reply is handled as 18. The other user receives code 17 in
         // onMessage2.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                17,
+                CmdMsgCode.Friend.MSG_CODE_USER_CANCEL_AV_CALL_REQ,
                 avCallReq.getCommandId(),
                 cancelAvCallReqF.toByteString());
     }
@@ -616,7 +618,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLCancelAvCallResp baseResp = new CLCancelAvCallResp();
         baseResp.setCode(cancelAvCallResp.getCode()).setCommandId(msg.getCommandId())
                 .setLogId(msg.getLogId()).setMsg(cancelAvCallResp.getMsg());
-        postToMainThread(21, baseResp);
+        postToMainThread(MessageCode.CANCEL_AV_CALL_RESP, baseResp);
     }
 
     /**
@@ -631,7 +633,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .setFriendAppUserId(cancelAvCallReq.getAppUserId())
                 .setLogId(msg.getLogId())
                 .setCommandId(msg.getCommandId());
-        postToMainThread(36, clCancelAvCallReceived);
+        postToMainThread(MessageCode.CANCEL_AV_CALL_REQ_RECEIVED, clCancelAvCallReceived);
     }
 
     //拒绝通知
@@ -650,7 +652,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // Sent as code 19, and the reply is handled as 20. The other user receives code 19 in
         // onMessage2.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                19,
+                CmdMsgCode.Friend.MSG_CODE_USER_REFUSE_AV_CALL_REQ,
                 refuseAvCallReq.getCommandId(),
                 refuseAvCallReqF.toByteString());
 
@@ -667,7 +669,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         clRefuseAvCallReceived.setFriendAppUserId(refuseAvCallReq.getAppUserId())
                 .setMessageId(refuseAvCallReq.getMessageId())
                 .setCommandId(msg.getCommandId());
-        postToMainThread(35, clRefuseAvCallReceived);
+        postToMainThread(MessageCode.REFUSE_AV_CALL_REQ_RECEIVED, clRefuseAvCallReceived);
     }
 
     /**
@@ -679,7 +681,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLRefuseAvCallResp clRefuseAvCallResp = new CLRefuseAvCallResp();
         clRefuseAvCallResp.setCode(refuseAvCallResp.getCode()).setCommandId(msg.getCommandId())
                 .setLogId(msg.getLogId()).setMsg(refuseAvCallResp.getMsg());
-        postToMainThread(22, clRefuseAvCallResp);
+        postToMainThread(MessageCode.REFUSE_AV_CALL_RESP, clRefuseAvCallResp);
     }
 
     //正忙中
@@ -696,7 +698,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         // Sent as code 25, and the reply is handled as 26. The other user receives code 25 in
         // onMessage2.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
-                25,
+                CmdMsgCode.Friend.MSG_CODE_USER_BUSY_AV_CALL_REQ,
                 busyAvCallReq.getCommandId(),
                 busyAvCallReqF.toByteString());
     }
@@ -713,7 +715,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                 .setFriendAppUserId(busyAvCallReq.getAppUserId())
                 .setCode(0).setLogId(msg.getLogId())
                 .setCommandId(msg.getCommandId());
-        postToMainThread(40, clBusyAvCallReqReceived);
+        postToMainThread(MessageCode.USER_BUSY_AV_CALL_REQ_RECEIVED, clBusyAvCallReqReceived);
     }
 
     /**
@@ -725,7 +727,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLBusyAvCallResp clBusyAvCallResp = new CLBusyAvCallResp();
         clBusyAvCallResp.setCode(busyAvCallResp.getCode()).setLogId(msg.getLogId())
                 .setCommandId(msg.getCommandId()).setMsg(busyAvCallResp.getMsg());
-        postToMainThread(39, clBusyAvCallResp);
+        postToMainThread(MessageCode.USER_BUSY_AV_CALL_RESP, clBusyAvCallResp);
     }
 
 

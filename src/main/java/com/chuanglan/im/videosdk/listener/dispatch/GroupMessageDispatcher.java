@@ -33,6 +33,8 @@ import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.business.FileUploader;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -129,25 +131,25 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         // not listed are ignored. A malformed body throws InvalidProtocolBufferException to the
         // caller, and no callback fires for it.
         switch (message.getMsgCode()) {
-            case 5:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NAME_REQ:
                 handleModifyGroupNameReq(message);
                 break;
-            case 7:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_INTRO_REQ:
                 handleModifyGroupIntroReq(message);
                 break;
-            case 9:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NOTICE_REQ:
                 handleModifyGroupNoticeReq(message);
                 break;
-            case 17:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_INVITE_REQ:
                 handleNewGroupInviteReq(message);
                 break;
-            case 33:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_REFUSE_AV_CALL_REQ:
                 handleGroupRefuseAvCallReq(message);
                 break;
-            case 35:
+            case CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_NICKNAME_REQ:
                 handleGroupUserNickNameReq(message);
                 break;
-            case 53:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_OWNER_APPROVE_JOIN_REQ:
                 handleGroupOwnerApproveJoinReq(message);
                 break;
             default:
@@ -166,85 +168,85 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         // answers, plus one. A body that fails to parse throws to the caller, so no callback is
         // posted for that reply.
         switch (message.getMsgCode()) {
-            case 2:
+            case CmdMsgCode.Group.MSG_CODE_CREATE_GROUP_RESP:
                 handleCreateGroupResp(message);
                 break;
-            case 4:
+            case CmdMsgCode.Group.MSG_CODE_QUIT_GROUP_RESP:
                 handleQuitGroupResp(message);
                 break;
-            case 6:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NAME_RESP:
                 handleModifyGroupNameResp(message);
                 break;
-            case 8:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_INTRO_RESP:
                 handleModifyGroupIntroResp(message);
                 break;
-            case 10:
+            case CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NOTICE_RESP:
                 handleModifyGroupNoticeResp(message);
                 break;
-            case 12:
+            case CmdMsgCode.Group.MSG_CODE_ADD_GROUP_FILE_RESP:
                 handleAddGroupFileResp(message);
                 break;
-            case 14:
+            case CmdMsgCode.Group.MSG_CODE_DELETE_GROUP_FILE_RESP:
                 handleDeleteGroupFileResp(message);
                 break;
-            case 16:
+            case CmdMsgCode.Group.MSG_CODE_LIST_GROUP_FILE_RESP:
                 handleListGroupFileResp(message);
                 break;
-            case 18:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_INVITE_RESP:
                 handleGroupInviteUserResp(message);
                 break;
-            case 20:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_INVITE_ACK_RESP:
                 handleGroupInviteUserAckResp(message);
                 break;
-            case 22:
+            case CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_USER_RESP:
                 // Every callback runs later on the main thread, through MainHandler. A posted
                 // object is the same instance the handler built, so anything set on it after
                 // posting may still be seen by callbacks that have not run yet.
                 handleQueryGroupUserResp(message);
                 break;
-            case 24:
+            case CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_ROLE_RESP:
                 handleSetGroupUserRoleResp(message);
                 break;
-            case 26:
+            case CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_LIST_RESP:
                 handleQueryGroupListResp(message);
                 break;
-            case 28:
+            case CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_DISTURB_RESP:
                 handleSetGroupDisturbResp(message);
                 break;
-            case 30:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_REMOVE_USER_RESP:
                 handleRemoveGroupUserResp(message);
                 break;
-            case 32:
+            case CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_INFO_RESP:
                 handleQueryGroupInfoResp(message);
                 break;
-            case 34:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_REFUSE_AV_CALL_RESP:
                 handleGroupRefuseAvCallResp(message);
                 break;
-            case 36:
+            case CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_NICKNAME_RESP:
                 handleGroupUserNickNameResp(message);
                 break;
-            case 38:
+            case CmdMsgCode.Group.MSG_CODE_DISSOLVE_GROUP_RESP:
                 handleDisbandGroupResp(message);
                 break;
-            case 40:
+            case CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_TOP_RESP:
                 handleModifyGroupTopResp(message);
                 break;
-            case 42:
+            case CmdMsgCode.Group.MSG_CODE_ACQUIRE_GROUP_READ_MESSAGE_INFO_RESP:
                 handleAcquireGroupReadMessageInfoResp(message);
                 break;
-            case 44:
+            case CmdMsgCode.Group.MSG_CODE_MUTE_GROUP_RESP:
                 handleMuteGroupResp(message);
                 break;
-            case 46:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_USER_MUTE_RESP:
                 handleModifyGroupUserMuteResp(message);
                 break;
-            case 48:
+            case CmdMsgCode.Group.MSG_CODE_GET_GROUP_USER_INFO_RESP:
                 handleFindGroupUserResp(message);
                 break;
-            case 52:
+            case CmdMsgCode.Group.MSG_CODE_APPLY_JOIN_GROUP_RESP:
                 handleGroupApplyToJoinResp(message);
                 break;
-            case 54:
+            case CmdMsgCode.Group.MSG_CODE_GROUP_OWNER_APPROVE_JOIN_RESP:
                 handleGroupOwnerApproveJoinResp(message);
                 break;
             default:
@@ -262,7 +264,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                             .setCommandId(message.getCommandId())
                             .setMsgCode(message.getMsgCode())
                             .setMsg(commonError.getMsg());
-                    postToMainThread(806, errorResp);
+                    postToMainThread(MessageCode.GROUP_UNUSUAL_RESP, errorResp);
                 }
                 break;
         }
@@ -305,7 +307,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupNameReq===" + modifyGroupNameReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                5, modifyGroupInfoReq.getCommandId(), modifyGroupNameReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NAME_REQ, modifyGroupInfoReq.getCommandId(), modifyGroupNameReq.toByteString());
     }
 
     private void handleModifyGroupNameResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -317,7 +319,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(modifyGroupNameResp.getMsg());
-        postToMainThread(770, modifyGroupNameRespBuild);
+        postToMainThread(MessageCode.MODIFY_GROUP_NAME_RESP, modifyGroupNameRespBuild);
     }
 
     private void handleModifyGroupNameReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -334,7 +336,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setMsg("success");
         // Name, intro, notice and nickname changes all share type 809. Callbacks must read
         // modifyType to know which field was filled in; only that field is set.
-        postToMainThread(809, modifyGroupInfoReq);
+        postToMainThread(MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED, modifyGroupInfoReq);
     }
 
     public void sendModifyGroupIntro(CLModifyGroupInfoReq modifyGroupInfoReq) {
@@ -352,7 +354,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupIntroReq===" + modifyGroupIntroReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                7, modifyGroupInfoReq.getCommandId(), modifyGroupIntroReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_INTRO_REQ, modifyGroupInfoReq.getCommandId(), modifyGroupIntroReq.toByteString());
     }
 
     private void handleModifyGroupIntroResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -364,7 +366,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(modifyGroupIntroResp.getMsg());
-        postToMainThread(771, modifyGroupIntroRespBuild);
+        postToMainThread(MessageCode.MODIFY_GROUP_INTRO_RESP, modifyGroupIntroRespBuild);
     }
 
     private void handleModifyGroupIntroReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -378,7 +380,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg("success");
-        postToMainThread(809, modifyGroupInfoReq);
+        postToMainThread(MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED, modifyGroupInfoReq);
     }
 
     public void sendModifyGroupNotice(CLModifyGroupInfoReq modifyGroupInfoReq) {
@@ -397,7 +399,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupNoticeReq===" + modifyGroupNoticeReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                9, modifyGroupInfoReq.getCommandId(), modifyGroupNoticeReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_MODIFY_GROUP_NOTICE_REQ, modifyGroupInfoReq.getCommandId(), modifyGroupNoticeReq.toByteString());
     }
 
     private void handleModifyGroupNoticeResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -409,7 +411,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(modifyGroupNoticeResp.getMsg());
-        postToMainThread(772, modifyGroupNoticeRespBuild);
+        postToMainThread(MessageCode.MODIFY_GROUP_NOTICE_RESP, modifyGroupNoticeRespBuild);
     }
 
     private void handleModifyGroupNoticeReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -423,7 +425,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg("success");
-        postToMainThread(809, modifyGroupInfoReq);
+        postToMainThread(MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED, modifyGroupInfoReq);
     }
 
     public void sendGroupInviteUser(CLGroupInviteUserReq groupInviteUserReq) {
@@ -457,7 +459,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "groupInviteUserReq===" + protoInviteUserReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                17, groupInviteUserReq.getCommandId(), protoInviteUserReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_INVITE_REQ, groupInviteUserReq.getCommandId(), protoInviteUserReq.toByteString());
     }
 
     private void handleGroupInviteUserResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -467,7 +469,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoInviteUserResp.getMsg());
-        postToMainThread(773, sdkInviteUserResp);
+        postToMainThread(MessageCode.GROUP_INVITE_USER_RESP, sdkInviteUserResp);
     }
 
     private void handleNewGroupInviteReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -486,7 +488,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "protoNewGroupInviteReq() -> groupInviteUserReq: " + groupInviteUserReq.toString());
 
-        postToMainThread(788, newGroupInviteReq);
+        postToMainThread(MessageCode.GROUP_INVITE_USER_REQ_RECEIVED, newGroupInviteReq);
     }
 
     public void sendGroupInviteUserAck(CLGroupInviteUserAckReq req) {
@@ -510,7 +512,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "groupInviteUserAckReq===" + protoInviteUserAckReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                19, req.getCommandId(), protoInviteUserAckReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_INVITE_ACK_REQ, req.getCommandId(), protoInviteUserAckReq.toByteString());
     }
 
     private void handleGroupInviteUserAckResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -520,7 +522,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoInviteUserAckResp.getMsg());
-        postToMainThread(774, sdkInviteUserAckResp);
+        postToMainThread(MessageCode.GROUP_INVITE_USER_ACK_RESP, sdkInviteUserAckResp);
     }
 
     public void sendQuitGroup(CLQuitGroupReq req) {
@@ -537,7 +539,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "quitGroupReq===" + protoQuitGroupReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                3, req.getCommandId(), protoQuitGroupReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_QUIT_GROUP_REQ, req.getCommandId(), protoQuitGroupReq.toByteString());
     }
 
     private void handleQuitGroupResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -549,7 +551,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoQuitGroupResp.getMsg());
-        postToMainThread(769, sdkQuitGroupResp);
+        postToMainThread(MessageCode.QUIT_GROUP_RESP, sdkQuitGroupResp);
     }
 
     public void sendRemoveGroupUser(CLRemoveGroupUserReq req) {
@@ -564,7 +566,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "removeGroupUserReq===" + protoRemoveGroupUserReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                29, req.getCommandId(), protoRemoveGroupUserReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_REMOVE_USER_REQ, req.getCommandId(), protoRemoveGroupUserReq.toByteString());
     }
 
     private void handleRemoveGroupUserResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -576,7 +578,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoRemoveGroupUserResp.getMsg());
-        postToMainThread(789, sdkRemoveGroupUserResp);
+        postToMainThread(MessageCode.REMOVE_GROUP_USER_RESP, sdkRemoveGroupUserResp);
     }
 
     public void sendSetGroupDisturb(CLSetGroupDisturbReq req) {
@@ -591,7 +593,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "setGroupDisturbStatus===" + protoSetGroupUserDisturbReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                27, req.getCommandId(), protoSetGroupUserDisturbReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_DISTURB_REQ, req.getCommandId(), protoSetGroupUserDisturbReq.toByteString());
     }
 
     private void handleSetGroupDisturbResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -601,7 +603,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoSetGroupUserDisturbResp.getMsg());
-        postToMainThread(787, sdkSetGroupUserDisturbResp);
+        postToMainThread(MessageCode.SET_GROUP_DISTURB_RESP, sdkSetGroupUserDisturbResp);
     }
 
     public void sendSetGroupUserRole(CLSetGroupUserRoleReq req) {
@@ -618,7 +620,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "setGroupUserRoleReq===" + protoSetGroupUserRoleReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                23, req.getCommandId(), protoSetGroupUserRoleReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_ROLE_REQ, req.getCommandId(), protoSetGroupUserRoleReq.toByteString());
     }
 
     private void handleSetGroupUserRoleResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -630,7 +632,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoSetGroupUserRoleResp.getMsg());
-        postToMainThread(790, sdkSetGroupUserRoleResp);
+        postToMainThread(MessageCode.SET_GROUP_USER_ROLE_RESP, sdkSetGroupUserRoleResp);
     }
 
     public void sendQueryGroupUser(CLQueryGroupUserReq req) {
@@ -654,7 +656,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "queryGroupUserReq===" + protoQueryGroupUserReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                21, req.getCommandId(), protoQueryGroupUserReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_USER_REQ, req.getCommandId(), protoQueryGroupUserReq.toByteString());
     }
 
     private void handleQueryGroupUserResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -670,7 +672,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 sdkQueryGroupUserResp.addUserInfo(toSimpleUserInfo(simpleUserInfo));
             }
         }
-        postToMainThread(775, sdkQueryGroupUserResp);
+        postToMainThread(MessageCode.QUERY_GROUP_USER_RESP, sdkQueryGroupUserResp);
     }
 
     public void sendQueryGroupList(CLQueryGroupListReq req) {
@@ -685,7 +687,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "queryGroupListReq===" + protoQueryGroupListReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                25, req.getCommandId(), protoQueryGroupListReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_LIST_REQ, req.getCommandId(), protoQueryGroupListReq.toByteString());
     }
 
     private void handleQueryGroupListResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -708,7 +710,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                     .setDisturb(groupInfo.getDisturb() == 1);
             sdkQueryGroupListResp.addGroup(sdkGroupInfo);
         }
-        postToMainThread(776, sdkQueryGroupListResp);
+        postToMainThread(MessageCode.QUERY_GROUP_LIST_RESP, sdkQueryGroupListResp);
     }
 
     public void sendQueryGroupInfo(CLQueryGroupInfoReq req) {
@@ -720,7 +722,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "queryGroupInfoReq===" + protoRequest.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                31, req.getCommandId(), protoRequest.toByteString());
+                CmdMsgCode.Group.MSG_CODE_QUERY_GROUP_INFO_REQ, req.getCommandId(), protoRequest.toByteString());
     }
 
     private void handleQueryGroupInfoResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -738,7 +740,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setMaxUsers(resp.getMaxUsers())
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId());
-        postToMainThread(786, sdkQueryGroupInfoResp);
+        postToMainThread(MessageCode.QUERY_GROUP_INFO_RESP, sdkQueryGroupInfoResp);
     }
 
     public void sendCreateGroup(CLCreateGroupReq req) {
@@ -754,7 +756,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "createGroupReq() -> createGroupReqBuild: " + protoCreateGroupReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                1, req.getCommandId(), protoCreateGroupReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_CREATE_GROUP_REQ, req.getCommandId(), protoCreateGroupReq.toByteString());
     }
 
     private void handleCreateGroupResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -770,7 +772,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
             sdkCreateGroupResp.setGroupId(protoCreateGroupResp.getGroupId())
                     .setMaxUser(protoCreateGroupResp.getMaxUser());
         }
-        postToMainThread(768, sdkCreateGroupResp);
+        postToMainThread(MessageCode.CREATE_GROUP_RESP, sdkCreateGroupResp);
     }
 
     public void sendGroupApplyToJoin(CLGroupApplyToJoinReq req) {
@@ -784,7 +786,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "applyToJoinGroupReq() -> groupApplyToJoinReq: " + protoApplyToJoinReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                51, req.getCommandId(), protoApplyToJoinReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_APPLY_JOIN_GROUP_REQ, req.getCommandId(), protoApplyToJoinReq.toByteString());
     }
 
     private void handleGroupApplyToJoinResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -794,7 +796,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setMsg(protoGroupApplyToJoinResp.getMsg())
                 .setCommandId(message.getCommandId())
                 .setLogId(message.getLogId());
-        postToMainThread(807, sdkGroupApplyToJoinResp);
+        postToMainThread(MessageCode.GROUP_APPLY_JOIN_RESP, sdkGroupApplyToJoinResp);
     }
 
     public void sendGroupOwnerApproveJoin(CLGroupOwnerApproveJoinReq req) {
@@ -810,7 +812,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "groupOwnerApproveJoinReq() -> groupOwnerApproveJoinReq: " + protoGroupOwnerApproveJoinReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                53, req.getCommandId(), protoGroupOwnerApproveJoinReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_OWNER_APPROVE_JOIN_REQ, req.getCommandId(), protoGroupOwnerApproveJoinReq.toByteString());
     }
 
     private void handleGroupOwnerApproveJoinReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -824,7 +826,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId());
 
-        postToMainThread(816, needApproveJoinReq);
+        postToMainThread(MessageCode.GROUP_OWNER_APPROVE_JOIN_REQ_RECEIVED, needApproveJoinReq);
     }
 
     private void handleGroupOwnerApproveJoinResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -835,7 +837,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId());
 
-        postToMainThread(808, sdkGroupOwnerApproveJoinResp);
+        postToMainThread(MessageCode.GROUP_OWNER_APPROVE_JOIN_RESP, sdkGroupOwnerApproveJoinResp);
     }
 
     /**
@@ -876,7 +878,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                             "addGroupFileReq===" + protoResp.toString());
                     baseResp.setMsg("upload file end");
                     CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                            11, req.getCommandId(), protoResp.toByteString());
+                            CmdMsgCode.Group.MSG_CODE_ADD_GROUP_FILE_REQ, req.getCommandId(), protoResp.toByteString());
                 } catch (Exception e) {
                     // Reports failure through the progress channel (1281) as well, at 0 percent
                     // and with an empty URL, before the 777 error.
@@ -884,7 +886,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                     e.printStackTrace();
                     BaseResp sendMessageResp = new CLAddGroupFileResp();
                     sendMessageResp.setCode(400).setMsg(e.getMessage()).setCommandId(req.getCommandId());
-                    postToMainThread(777, sendMessageResp);
+                    postToMainThread(MessageCode.ADD_GROUP_FILE_RESP, sendMessageResp);
                 }
             }
 
@@ -910,12 +912,12 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 onProgress(0, "", AttachmentProgress.Process.FAIL);
                 BaseResp resp = new CLAddGroupFileResp();
                 resp.setCode(exception.getMsgCode()).setMsg(exception.getMsg()).setCommandId(req.getCommandId());
-                postToMainThread(777, resp);
+                postToMainThread(MessageCode.ADD_GROUP_FILE_RESP, resp);
             }
 
             @Override
             public void onProgress(double percentage, String fileUrl, AttachmentProgress.Process process) {
-                postToMainThread(1281, getAttachmentProgress()
+                postToMainThread(MessageCode.FILE_UPLOAD_PROCESS, getAttachmentProgress()
                         .setProcess(process)
                         .setFileUrl(fileUrl)
                         .setPercentage(percentage));
@@ -931,7 +933,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoAddGroupFileResp.getMsg());
-        postToMainThread(777, resp);
+        postToMainThread(MessageCode.ADD_GROUP_FILE_RESP, resp);
     }
 
     public void sendDeleteGroupFile(CLDeleteGroupFileReq req) {
@@ -946,7 +948,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "deleteGroupFileReq===" + protoReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                13, req.getCommandId(), protoReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_DELETE_GROUP_FILE_REQ, req.getCommandId(), protoReq.toByteString());
     }
 
     private void handleDeleteGroupFileResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -956,7 +958,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(protoResp.getMsg());
-        postToMainThread(784, resp);
+        postToMainThread(MessageCode.DELETE_GROUP_FILE_RESP, resp);
     }
 
     public void sendFindGroupFileList(CLFindGroupFileListReq req) {
@@ -971,7 +973,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "findGroupFileListReq===" + protoReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                15, req.getCommandId(), protoReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_LIST_GROUP_FILE_REQ, req.getCommandId(), protoReq.toByteString());
     }
 
     private void handleListGroupFileResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -997,7 +999,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
             }
         }
 
-        postToMainThread(785, clFindGroupFileListResp);
+        postToMainThread(MessageCode.FIND_LIST_GROUP_FILE_RESP, clFindGroupFileListResp);
     }
 
     public void sendFindGroupUser(CLFindGroupUserReq req) {
@@ -1010,7 +1012,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "findGroupUserInfo===" + protoFindGroupUserReq.toString());
 
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                47, req.getCommandId(), protoFindGroupUserReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GET_GROUP_USER_INFO_REQ, req.getCommandId(), protoFindGroupUserReq.toByteString());
     }
 
     private void handleFindGroupUserResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1026,7 +1028,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
             }
             clFindGroupUserResp.setUserInfos(clUserList);
         }
-        postToMainThread(793, clFindGroupUserResp);
+        postToMainThread(MessageCode.FIND_GROUP_USER_INFO_RESP, clFindGroupUserResp);
     }
 
     public void sendDisbandGroup(CLDisbandGroupReq req) {
@@ -1038,7 +1040,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "disbandGroupReq() -> disbandGroupReq: " + protoDisbandGroupReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                37, req.getCommandId(), protoDisbandGroupReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_DISSOLVE_GROUP_REQ, req.getCommandId(), protoDisbandGroupReq.toByteString());
     }
 
     private void handleDisbandGroupResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1048,7 +1050,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(disbandGroupResp.getMsg());
-        postToMainThread(800, baseResp);
+        postToMainThread(MessageCode.DISBAND_GROUP_RESP, baseResp);
     }
 
     public void sendModifyGroupTop(CLModifyGroupTopReq req) {
@@ -1061,7 +1063,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupTopReq===" + protoModifyGroupTopReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                39, req.getCommandId(), protoModifyGroupTopReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_TOP_REQ, req.getCommandId(), protoModifyGroupTopReq.toByteString());
     }
 
     private void handleModifyGroupTopResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1071,7 +1073,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(modifyGroupTopResp.getMsg());
-        postToMainThread(792, baseResp);
+        postToMainThread(MessageCode.SET_GROUP_TOP_RESP, baseResp);
     }
 
     public void sendAcquireGroupReadMessageInfo(CLAcquireGroupReadMessageInfoReq req) {
@@ -1085,7 +1087,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 "acquireGroupReadStatusReq() -> acquireGroupReadMessageInfoReq: " +
                         protoAcquireGroupReadMessageInfoReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                41, req.getCommandId(), protoAcquireGroupReadMessageInfoReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_ACQUIRE_GROUP_READ_MESSAGE_INFO_REQ, req.getCommandId(), protoAcquireGroupReadMessageInfoReq.toByteString());
     }
 
     private void handleAcquireGroupReadMessageInfoResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1116,7 +1118,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 baseResp.getUnRecvSimpleUserInfo().add(clSimpleUserInfo);
             }
         }
-        postToMainThread(803, baseResp);
+        postToMainThread(MessageCode.GET_GROUP_USER_READ_LIST_RESP, baseResp);
     }
 
     public void sendMuteGroup(CLMuteGroupReq req) {
@@ -1129,7 +1131,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "muteGroupReq===" + protoMuteGroupReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                43, req.getCommandId(), protoMuteGroupReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_MUTE_GROUP_REQ, req.getCommandId(), protoMuteGroupReq.toByteString());
     }
 
     private void handleMuteGroupResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1139,7 +1141,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(muteGroupResp.getMsg());
-        postToMainThread(791, baseResp);
+        postToMainThread(MessageCode.MUTE_GROUP_RESP, baseResp);
     }
 
     public void sendModifyGroupUserMute(CLModifyGroupUserMuteReq req) {
@@ -1153,7 +1155,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupUserMuteReq() -> modifyGroupUserMuteReq: " + protoModifyGroupUserMuteReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                45, req.getCommandId(), protoModifyGroupUserMuteReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_USER_MUTE_REQ, req.getCommandId(), protoModifyGroupUserMuteReq.toByteString());
     }
 
     private void handleModifyGroupUserMuteResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1163,7 +1165,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg(modifyGroupUserMuteResp.getMsg());
-        postToMainThread(802, baseResp);
+        postToMainThread(MessageCode.MODIFY_GROUP_USER_MUTE_RESP, baseResp);
     }
 
     private void handleGroupRefuseAvCallReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1179,7 +1181,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId());
 
-        postToMainThread(805, refuseAvCallReq);
+        postToMainThread(MessageCode.GROUP_REFUSE_AV_CALL_REQ_RECEIVED, refuseAvCallReq);
 
     }
 
@@ -1191,7 +1193,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setCommandId(message.getCommandId())
                 .setMsg(refuseAvCallResp.getMsg());
 
-        postToMainThread(804, baseResp);
+        postToMainThread(MessageCode.GROUP_REFUSE_AV_CALL_RESP, baseResp);
     }
 
     public void sendGroupRefuseAvCall(CLGroupRefuseAvCallReq req) {
@@ -1205,7 +1207,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "groupRefuseAvCall() -> groupRefuseAvCall: " + refuseAvCallReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                33, req.getCommandId(), refuseAvCallReq.toByteString());
+                CmdMsgCode.Group.MSG_CODE_GROUP_REFUSE_AV_CALL_REQ, req.getCommandId(), refuseAvCallReq.toByteString());
     }
 
     private void handleGroupUserNickNameReq(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1221,7 +1223,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setLogId(message.getLogId())
                 .setCommandId(message.getCommandId())
                 .setMsg("success");
-        postToMainThread(809, modifyGroupInfoReq);
+        postToMainThread(MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED, modifyGroupInfoReq);
     }
 
     private void handleGroupUserNickNameResp(TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
@@ -1232,7 +1234,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
                 .setCommandId(message.getCommandId())
                 .setMsg(groupUserNickNameResp.getMsg());
 
-        postToMainThread(801, baseResp);
+        postToMainThread(MessageCode.MODIFY_GROUP_NICKNAME_RESP, baseResp);
     }
 
     public void sendGroupUserNickName(CLGroupUserNickNameReq groupUserNickNameReq) {
@@ -1245,7 +1247,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         LogUtils.d("VideoSdk", "GroupMachineDispatch",
                 "modifyGroupNickNameReq() -> groupUserNickNameReq: " + request.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.GROUP,
-                35, groupUserNickNameReq.getCommandId(), request.toByteString());
+                CmdMsgCode.Group.MSG_CODE_SET_GROUP_USER_NICKNAME_REQ, groupUserNickNameReq.getCommandId(), request.toByteString());
     }
 
     /**

@@ -15,6 +15,8 @@ import com.chuanglan.im.videosdk.async.MainHandler;
 import com.chuanglan.im.videosdk.business.BusinessDataStorage;
 import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.business.FileUploader;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -56,19 +58,19 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
     private static final String TAG = "VideoSdk";
 
     // codes passed to CLMessageCallback.onMessage
-    private static final int MSG_RECEIVED = 256;
-    private static final int MSG_SEND = 272;
-    private static final int MSG_UNREAD_MESSAGE_RESP = 288;
-    private static final int MSG_REPORT_MESSAGE_STATUS_RESP = 304;
-    private static final int MSG_SEND_MESSAGE_RESP = 320;
-    private static final int MSG_UNREAD_COUNT_RESP = 336;
-    private static final int MSG_HISTORY_MESSAGE_RESP = 528;
-    private static final int MSG_READ_REPORT = 529;
-    private static final int MSG_RECALL = 530;
-    private static final int MSG_NOTIFICATION = 531;
-    private static final int MSG_SEND_ERROR = 532;
-    private static final int MSG_COMMON_ERROR = 533;
-    private static final int MSG_UPLOAD_FILE_PROGRESS = 1281;
+    private static final int MSG_RECEIVED = MessageCode.RECEIVE_MESSAGE_RESP;
+    private static final int MSG_SEND = MessageCode.CONVERSATION_MESSAGE_RESP;
+    private static final int MSG_UNREAD_MESSAGE_RESP = MessageCode.GET_UNREAD_MESSAGE_RESP;
+    private static final int MSG_REPORT_MESSAGE_STATUS_RESP = MessageCode.REPORT_MESSAGE_STATUES_RESP;
+    private static final int MSG_SEND_MESSAGE_RESP = MessageCode.SEND_MESSAGE_RESP;
+    private static final int MSG_UNREAD_COUNT_RESP = MessageCode.GET_UNREAD_MESSAGE_COUNT_RESP;
+    private static final int MSG_HISTORY_MESSAGE_RESP = MessageCode.GET_HISTORY_MESSAGE_RESP;
+    private static final int MSG_READ_REPORT = MessageCode.MESSAGE_REPORT_STATUS_RESP;
+    private static final int MSG_RECALL = MessageCode.MESSAGE_RECALL_RESP;
+    private static final int MSG_NOTIFICATION = MessageCode.NOTIFY_MESSAGE_RESP;
+    private static final int MSG_SEND_ERROR = MessageCode.MESSAGE_SEND_FAIL;
+    private static final int MSG_COMMON_ERROR = MessageCode.MESSAGE_UNUSUAL_RESP;
+    private static final int MSG_UPLOAD_FILE_PROGRESS = MessageCode.FILE_UPLOAD_PROCESS;
     private static final int MSG_UPLOAD_FILE_START = 1282;
     private static final int MSG_UPLOAD_FILE_END = 1283;
 
@@ -120,12 +122,12 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
 
     public void reportDeliveryStatus(final CLReportMessageStatusReq clReportMessageStatusReq) {
         // Delivery reports use command 203; replies with 204 go to parseReportMessageStatusResp.
-        sendReportMessageStatus(203, clReportMessageStatusReq);
+        sendReportMessageStatus(CmdMsgCode.Message.MSG_CODE_NEW_USER_REPORT_MESSAGE_STATUS_REQ, clReportMessageStatusReq);
     }
 
     public void reportReadStatus(final CLReportMessageStatusReq clReportMessageStatusReq) {
         // Read reports use command 3; replies with 4 go to parseReportMessageStatusResp.
-        sendReportMessageStatus(3, clReportMessageStatusReq);
+        sendReportMessageStatus(CmdMsgCode.Message.MSG_CODE_USER_REPORT_MESSAGE_STATUS_REQ, clReportMessageStatusReq);
     }
 
     /**
@@ -251,7 +253,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                 // sendCode 1027 makes the posts below report a send error.
                 if (clMessage != null && clMessage.getVoiceDuration() > 60.0) {
                     LogUtils.e(TAG, "MessageMachineDispatch", "语音消息不能超过60S！！！");
-                    clMessage.setSendCode(1027);
+                    clMessage.setSendCode(MessageCode.SEND_VOICE_TOO_LARGE);
                     break;
                 }
                 uploadFile3(clMessage, CLFileTypeEnum.VOICE);
@@ -318,7 +320,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                 } catch (Exception e) {
                     LogUtils.d("VideoSdk", "MessageMachineDispatch", "uploadFile() -> onFailure: " + e.getMessage());
                     onProgress(0, "", AttachmentProgress.Process.FAIL);
-                    message.setSendCode(1025);
+                    message.setSendCode(MessageCode.SEND_FILE_FAIL);
                     postCallback(MSG_SEND_ERROR, message);
                 }
             }
@@ -358,7 +360,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         // characters (3000 bytes) pass and 1001 do not. Oversized content returns here without
         // sending, with sendCode 1026 set so the caller reports a send error.
         if (message.getContent().getBytes().length > 3000) {
-            message.setSendCode(1026);
+            message.setSendCode(MessageCode.SEND_FAIL);
             return;
         }
         // A copy of the caller's ext map is filled and set on the message, since a rebuilt message's
@@ -396,10 +398,10 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         // An empty reqId sends as command 1, otherwise as 201. Both replies are parsed by
         // parseSendMessageResp, and both failures are rebuilt in onSendResult.
         if (TextUtils.isEmpty(message.getReqId())) {
-            CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, 1,
+            CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, CmdMsgCode.Message.MSG_CODE_USER_SEND_MESSAGE_REQ,
                     message.getCommandId(), sendMessageReqBuild.toByteString());
         } else {
-            CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, 201,
+            CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, CmdMsgCode.Message.MSG_CODE_NEW_USER_SEND_MESSAGE_REQ,
                     message.getCommandId(), sendMessageReqBuild.toByteString());
         }
     }
@@ -431,7 +433,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                 .build();
 
         LogUtils.d(TAG, "MessageMachineDispatch", "getHistoryMessageReq() -> getHistoryMessageReq: " + getHistoryMessageReq.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, 11, clGetHistoryMessageReq.getCommandId(), getHistoryMessageReq.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, CmdMsgCode.Message.MSG_CODE_USER_GET_HISTORY_MESSAGE_REQ, clGetHistoryMessageReq.getCommandId(), getHistoryMessageReq.toByteString());
 
     }
 
@@ -444,7 +446,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
 
 
         LogUtils.d(TAG, "MessageMachineDispatch", "getUnReadCountReq() -> getUnReadCountReqBuild: " + getUnReadCountReqBuild.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, 5,
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_MESSAGE_COUNT_REQ,
                 clGetUnReadCountReq.getCommandId(), getUnReadCountReqBuild.toByteString());
     }
 
@@ -460,7 +462,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
 
         LogUtils.d(TAG, "MessageMachineDispatch", "getUnReadSystemMessageReq=" + getUnReadSystemMessageReq.toString());
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE,
-                9,
+                CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_SYSTEM_MESSAGE_REQ,
                 clGetUnReadSystemMessageReq.getCommandId(),
                 getUnReadSystemMessageReq.toByteString());
     }
@@ -474,7 +476,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                         .build();
 
         LogUtils.d(TAG, "MessageMachineDispatch", "getUnReadMessageReq() -> getUnReadMessageReqBuild: " + getUnReadMessageReqBuild.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, 7,
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.MESSAGE, CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_MESSAGE_REQ,
                 clGetUnReadMessageReq.getCommandId(), getUnReadMessageReqBuild.toByteString());
     }
 
@@ -643,31 +645,31 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         // is its request code plus one: 1 and 201 come back as 2 and 202, 3 and 203 as 4 and 204,
         // 5 as 6, 7 as 8, 11 as 12. Code 998 is a pushed incoming message.
         switch (tcpMessage.getMsgCode()) {
-            case 2:
-            case 202:
+            case CmdMsgCode.Message.MSG_CODE_USER_SEND_MESSAGE_RESP:
+            case CmdMsgCode.Message.MSG_CODE_NEW_USER_SEND_MESSAGE_RESP:
                 parseSendMessageResp(tcpMessage);
                 break;
-            case 12:
+            case CmdMsgCode.Message.MSG_CODE_USER_GET_HISTORY_MESSAGE_RESP:
                 parseHistoryMessage(tcpMessage);
                 break;
-            case 8:
+            case CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_MESSAGE_RESP:
                 parseUnReadMessageResp(tcpMessage);
                 break;
-            case 6:
+            case CmdMsgCode.Message.MSG_CODE_USER_GET_UNREAD_MESSAGE_COUNT_RESP:
                 parseUnReadCountResp(tcpMessage);
                 break;
-            case 4:
-            case 204:
+            case CmdMsgCode.Message.MSG_CODE_USER_REPORT_MESSAGE_STATUS_RESP:
+            case CmdMsgCode.Message.MSG_CODE_NEW_USER_REPORT_MESSAGE_STATUS_RESP:
                 parseReportMessageStatusResp(tcpMessage);
                 break;
-            case 998:
+            case CmdMsgCode.Message.MSG_CODE_USER_PUSH_MESSAGE:
                 parseMessage(tcpMessage);
                 break;
             default:
                 // Unhandled even codes and 999 are dropped here. Any other odd code is read as a
                 // CommonError body and posted as MSG_COMMON_ERROR, with the code kept in msgCode.
                 // An unparsable body throws InvalidProtocolBufferException to the caller.
-                if (tcpMessage.getMsgCode() % 2 == 0 || tcpMessage.getMsgCode() == 999) {
+                if (tcpMessage.getMsgCode() % 2 == 0 || tcpMessage.getMsgCode() == CmdMsgCode.Message.MSG_CODE_USER_PUSH_SYSTEM_MESSAGE) {
                     break;
                 }
                 TcpMessageOuterClass.CommonError commonError = TcpMessageOuterClass.CommonError.parseFrom(tcpMessage.getBody());
@@ -696,8 +698,8 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
             return;
         }
         switch (tcpMessage.getMsgCode()) {
-            case 1:
-            case 201:
+            case CmdMsgCode.Message.MSG_CODE_USER_SEND_MESSAGE_REQ:
+            case CmdMsgCode.Message.MSG_CODE_NEW_USER_SEND_MESSAGE_REQ:
                 try {
                     // A failed send hands back the request body. It is decrypted with AesUtil and
                     // parsed as the original SendMessageReq, so listeners get the message rebuilt
@@ -724,13 +726,13 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                             .setAppUserId(sendMessageReq.getAppUserId())
                             .setMessageType(CLMessage.ChatMessageType.valueOf(
                                     Integer.parseInt(sendMessageReq.getMessageType())))
-                            .setSendCode(1026)
+                            .setSendCode(MessageCode.SEND_FAIL)
                             .setSessionId(sendMessageReq.getSessionId())
                             .setTimestamp(Long.parseLong(sendMessageReq.getExtMap().get("timestamp")))
                             .setTargetAppUserId(strings)
                             .setDirection(CLMessage.ChatMsgDirection.SEND)
                             .setMsg("message sending failed")
-                            .setCode(1026)
+                            .setCode(MessageCode.SEND_FAIL)
                             .setMsgCode(tcpMessage.getMsgCode())
                             .setCommandId(tcpMessage.getCommandId());
                     postCallback(MSG_SEND_ERROR, message);

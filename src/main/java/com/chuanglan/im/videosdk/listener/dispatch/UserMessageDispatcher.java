@@ -18,6 +18,8 @@ import com.chuanglan.im.videosdk.business.BusinessListener;
 import com.chuanglan.im.videosdk.business.FileUploader;
 import com.chuanglan.im.videosdk.mina.VideoSocketClient;
 import com.chuanglan.im.videosdk.config.net.SysConfigFactory;
+import com.chuanglan.im.videosdk.constants.CmdMsgCode;
+import com.chuanglan.im.videosdk.constants.MessageCode;
 import com.chuanglan.im.videosdk.http.IHttpConnectCallBack;
 import com.chuanglan.im.videosdk.http.IHttpException;
 import com.chuanglan.im.videosdk.listener.CLMessageCallback;
@@ -65,16 +67,16 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             // The connection is closed before the body is parsed. If the CommonError body is
             // malformed, the exception is thrown after the disconnect and no 4099 notification is
             // sent.
-            case 996: {
+            case CmdMsgCode.User.MSG_CODE_USER_FREEZE_NOTIFY: {
                 CLVideoLive.getInstance().disConnect();
-                postNotify(4099, buildErrorResp(tcpMessage));
+                postNotify(MessageCode.USER_USER_FREEZE_NOTIFY, buildErrorResp(tcpMessage));
                 break;
             }
             // Code 999 is handled only here on the push path. onResponse returns early for 999, so
             // a response carrying it never produces a 4097 error.
-            case 999: {
+            case CmdMsgCode.User.MSG_CODE_USER_KICK_OUT_NOTIFY: {
                 CLVideoLive.getInstance().disConnect();
-                postNotify(4098, buildErrorResp(tcpMessage));
+                postNotify(MessageCode.USER_KICK_OUT_NOTIFY, buildErrorResp(tcpMessage));
                 break;
             }
         }
@@ -90,25 +92,25 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
     @Override
     public void onResponse(int i, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
         switch (tcpMessage.getMsgCode()) {
-            case 8:
+            case CmdMsgCode.User.MSG_CODE_USER_THIRD_LOGIN_RESP:
                 onThirdLoginResp(tcpMessage);
                 break;
-            case 6:
+            case CmdMsgCode.User.MSG_CODE_USER_LOGIN_RESP:
                 onLoginResp(tcpMessage);
                 break;
-            case 14:
+            case CmdMsgCode.User.MSG_CODE_MODIFY_USER_INFO_RESP:
                 onModifyUserInfoResp(tcpMessage);
                 break;
-            case 16:
+            case CmdMsgCode.User.MSG_CODE_USER_RESET_PASSWORD_RESP:
                 onResetPasswordResp(tcpMessage);
                 break;
-            case 18:
+            case CmdMsgCode.User.MSG_CODE_USER_LOGOUT_RESP:
                 onLogoutResp(tcpMessage);
                 break;
-            case 12:
+            case CmdMsgCode.User.MSG_CODE_SEARCH_USER_RESP:
                 onSearchUserResp(tcpMessage);
                 break;
-            case 10:
+            case CmdMsgCode.User.MSG_CODE_FIND_USER_INFO_RESP:
                 onFindUserResp(tcpMessage);
                 break;
             // Requests go out on odd codes and their replies come back one higher (5→6, 7→8, 9→10
@@ -116,13 +118,13 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             // type 4097. A negative odd code gives -1 from % 2, so it counts as odd as well.
             default:
                 // 偶数码与 999 不处理；5 按登录响应处理，其余奇数码按错误通知
-                if (tcpMessage.getMsgCode() % 2 == 0 || tcpMessage.getMsgCode() == 999) {
+                if (tcpMessage.getMsgCode() % 2 == 0 || tcpMessage.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_KICK_OUT_NOTIFY) {
                     return;
                 }
                 if (tcpMessage.getMsgCode() == 5) {
                     onLoginResp(tcpMessage);
                 } else {
-                    postNotify(4097, buildErrorResp(tcpMessage));
+                    postNotify(MessageCode.USER_UNUSUAL_RESP, buildErrorResp(tcpMessage));
                 }
                 break;
         }
@@ -211,7 +213,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             }
 
             private void postResult(CLAppUserRegResp clAppUserRegResp) {
-                postNotify(4096, clAppUserRegResp);
+                postNotify(MessageCode.REGISTER_USER_INFO, clAppUserRegResp);
             }
         });
     }
@@ -245,7 +247,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 BusinessDataStorage.getInstance().setUserInfo(clUserInfo);
             }
         }
-        postNotify(3, clResp);
+        postNotify(MessageCode.FIND_USER_INFO_RESP, clResp);
     }
 
     /**
@@ -274,7 +276,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             VideoSocketClient.setHeartbeatInterval(resp.getHeartbeatIntervalSeconds());
             CLVideoLive.getInstance().sendHeartBeatReq();
         }
-        postNotify(0, clLoginResp);
+        postNotify(MessageCode.LOGIN_RESP, clLoginResp);
     }
 
     private void onLogoutResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
@@ -285,7 +287,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setLogId(tcpMessage.getLogId())
                 .setMsg(resp.getMsg());
         // Logout success needs no local state change here. The result is only forwarded as type 1.
-        postNotify(1, clLogountResp);
+        postNotify(MessageCode.LOGOUT_RESP, clLogountResp);
     }
 
     private void onModifyUserInfoResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
@@ -297,7 +299,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setCommandId(tcpMessage.getCommandId())
                 .setMsg(resp.getMsg());
         // Only code and msg are forwarded. The cached user is not updated from this reply.
-        postNotify(4, clModifyUserInfoResp);
+        postNotify(MessageCode.MODIFY_USER_INFO_RESP, clModifyUserInfoResp);
     }
 
     private void onResetPasswordResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
@@ -307,7 +309,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setLogId(tcpMessage.getLogId())
                 .setCommandId(tcpMessage.getCommandId())
                 .setMsg(resp.getMsg());
-        postNotify(5, clResetPasswordResp);
+        postNotify(MessageCode.RESET_PASS_WORD_RESP, clResetPasswordResp);
     }
 
     private void onSearchUserResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
@@ -328,7 +330,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 clSearchUserResp.getUserInfoList().add(clsimpleUserInfo);
             }
         }
-        postNotify(6, clSearchUserResp);
+        postNotify(MessageCode.SEARCH_USER_RESP, clSearchUserResp);
     }
 
     /**
@@ -349,7 +351,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             clUserInfo.setNickname(resp.getUserInfo().getNickname());
             clLoginResp.setUserInfo(clUserInfo);
         }
-        postNotify(2, clLoginResp);
+        postNotify(MessageCode.THIRD_LOGIN_RESP, clLoginResp);
     }
 
     /**
@@ -370,7 +372,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setAccessPort(Integer.parseInt(SysConfigFactory.getInstance().getTcpPort()))
                 .build();
         LogUtils.d("VideoSdk", "UserMachineDispatch", "logoutReq() -> ", logoutReq.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 17, commandId, logoutReq.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_USER_LOGOUT_REQ, commandId, logoutReq.toByteString());
     }
 
     @Override
@@ -393,13 +395,13 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                     .build();
             LogUtils.d("VideoSdk", "UserMachineDispatch", "loginReq appUserId = " + loginReq.getAppUserId());
             CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER,
-                    5, clUserInfo.getCommandId(), loginReq.toByteString());
+                    CmdMsgCode.User.MSG_CODE_USER_LOGIN_REQ, clUserInfo.getCommandId(), loginReq.toByteString());
         } catch (Throwable e) {
             BaseResp clLoginResp = new CLLoginResp();
             clLoginResp.setCode(LoggingState.TCP_LOGIN_EXCEPTION.getCode())
                     .setCommandId(clUserInfo.getCommandId())
                     .setMsg("error: " + e.getMessage());
-            postNotify(0, clLoginResp);
+            postNotify(MessageCode.LOGIN_RESP, clLoginResp);
         }
     }
 
@@ -415,7 +417,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
             builder.setAppUserId(clFindUserReq.getAppUserId());
         }
         FindUser.FindUserReq findUserReq = builder.build();
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 9, clFindUserReq.getCommandId(), findUserReq.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_FIND_USER_INFO_REQ, clFindUserReq.getCommandId(), findUserReq.toByteString());
     }
 
     public void sendSearchUser(CLSearchUserReq clSearchUserReq) {
@@ -426,7 +428,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setPage(clSearchUserReq.getPage())
                 .setPageSize(clSearchUserReq.getPageSize()).build();
         LogUtils.d("VideoSdk", "UserMachineDispatch", "searchUserReq() -> searchUserReqBuild: ", searchUserReqBuild.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 11, clSearchUserReq.getCommandId(), searchUserReqBuild.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_SEARCH_USER_REQ, clSearchUserReq.getCommandId(), searchUserReqBuild.toByteString());
     }
 
     public void sendResetPassword(String old, String newPassword) {
@@ -438,7 +440,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
         LogUtils.d("VideoSdk", "UserMachineDispatch", "resetPasswordReq() -> sdkUserId: ", String.valueOf(resetPasswordReq.getSdkUserId()));
         // This overload takes no commandId, so the reply to code 15 is matched by callers only
         // through type 5.
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 15, resetPasswordReq.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_USER_RESET_PASSWORD_REQ, resetPasswordReq.toByteString());
     }
 
     @Override
@@ -515,7 +517,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .setUserInfo(userInfoBuild)
                 .build();
         LogUtils.d("VideoSdk", "UserMachineDispatch", "modifyUserInfo() -> ", modifyUserInfoReq.toString());
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 13
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_MODIFY_USER_INFO_REQ
                 , userInfo.getCommandId(), modifyUserInfoReq.toByteString());
     }
 
@@ -550,6 +552,6 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 .build();
         // The reply to code 7 is code 8, which onResponse routes to onThirdLoginResp. The result
         // of this check therefore reaches callbacks as type 2, not type 0.
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, 7, checkLogin.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_USER_THIRD_LOGIN_REQ, checkLogin.toByteString());
     }
 }
