@@ -438,17 +438,17 @@ public class CLIMSDK {
 
     // 监听消息撤回
     public void observeReceiveMessageRecall(RequestCallback<CLMessage> callback, boolean isRegister) {
-        core.setOfflineMessageListener(callback, isRegister);
+        core.setMessageRecallListener(callback, isRegister);
     }
 
     // 监听消息状态
     public void observeReceiveMessageStatus(RequestCallback<CLMessage> callback, boolean isRegister) {
-        core.setGroupMessageListener(callback, isRegister);
+        core.setMessageStatusListener(callback, isRegister);
     }
 
     // 监听通知消息
     public void observeReceiveNotifyMessage(RequestCallback<CLMessage> callback, boolean isRegister) {
-        core.setMessageStatusListener(callback, isRegister);
+        core.setNotifyMessageListener(callback, isRegister);
     }
 
     // 发送消息

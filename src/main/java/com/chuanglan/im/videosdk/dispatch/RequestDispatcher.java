@@ -145,9 +145,9 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
     private final ArrayList<RequestCallback<CLNewFriendRequestReceived>> friendRequestCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<CLAvCallMessage>> avCallCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<CLMessage>> chatMessageCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> groupMessageCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> offlineMessageCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<CLMessage>> messageStatusCallbacks = new ArrayList();
+    private final ArrayList<RequestCallback<CLMessage>> messageRecallCallbacks = new ArrayList();
+    private final ArrayList<RequestCallback<CLMessage>> notifyMessageCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<CLFriendRelationMessage>> friendRelationCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<LoggingState>> loggingStateCallbacks = new ArrayList();
     private final ArrayList<RequestCallback<AttachmentProgress>> attachmentProgressCallbacks = new ArrayList();
@@ -170,12 +170,12 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      * each event twice, and one remove takes out only one copy. Changes hold the list's lock, the
      * same lock the dispatch loop in onMessage holds.
      */
-    public void setMessageStatusListener(RequestCallback<CLMessage> requestCallback, boolean register) {
-        synchronized(this.messageStatusCallbacks) {
+    public void setNotifyMessageListener(RequestCallback<CLMessage> requestCallback, boolean register) {
+        synchronized(this.notifyMessageCallbacks) {
             if (register) {
-                this.messageStatusCallbacks.add(requestCallback);
+                this.notifyMessageCallbacks.add(requestCallback);
             } else {
-                this.messageStatusCallbacks.remove(requestCallback);
+                this.notifyMessageCallbacks.remove(requestCallback);
             }
 
         }
@@ -240,12 +240,12 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
     /**
      * Feeds code 530.
      */
-    public void setOfflineMessageListener(RequestCallback<CLMessage> requestCallback, boolean register) {
-        synchronized(this.offlineMessageCallbacks) {
+    public void setMessageRecallListener(RequestCallback<CLMessage> requestCallback, boolean register) {
+        synchronized(this.messageRecallCallbacks) {
             if (register) {
-                this.offlineMessageCallbacks.add(requestCallback);
+                this.messageRecallCallbacks.add(requestCallback);
             } else {
-                this.offlineMessageCallbacks.remove(requestCallback);
+                this.messageRecallCallbacks.remove(requestCallback);
             }
 
         }
@@ -254,12 +254,12 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
     /**
      * Feeds code 529.
      */
-    public void setGroupMessageListener(RequestCallback<CLMessage> requestCallback, boolean register) {
-        synchronized(this.groupMessageCallbacks) {
+    public void setMessageStatusListener(RequestCallback<CLMessage> requestCallback, boolean register) {
+        synchronized(this.messageStatusCallbacks) {
             if (register) {
-                this.groupMessageCallbacks.add(requestCallback);
+                this.messageStatusCallbacks.add(requestCallback);
             } else {
-                this.groupMessageCallbacks.remove(requestCallback);
+                this.messageStatusCallbacks.remove(requestCallback);
             }
 
         }
@@ -1371,22 +1371,22 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     LogUtils.d("CONVERSATION_MESSAGE_RESP");
                     break;
                 case MessageCode.MESSAGE_REPORT_STATUS_RESP:
-                    synchronized(this.groupMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.groupMessageCallbacks) {
+                    synchronized(this.messageStatusCallbacks) {
+                        for (RequestCallback<CLMessage> callback : this.messageStatusCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.MESSAGE_RECALL_RESP:
-                    synchronized(this.offlineMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.offlineMessageCallbacks) {
+                    synchronized(this.messageRecallCallbacks) {
+                        for (RequestCallback<CLMessage> callback : this.messageRecallCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.NOTIFY_MESSAGE_RESP:
-                    synchronized(this.messageStatusCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.messageStatusCallbacks) {
+                    synchronized(this.notifyMessageCallbacks) {
+                        for (RequestCallback<CLMessage> callback : this.notifyMessageCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
