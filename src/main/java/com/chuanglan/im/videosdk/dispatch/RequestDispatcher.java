@@ -1222,7 +1222,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      */
     private void notifyLoggingState(LoggingState loggingState) {
         synchronized(this.loggingStateCallbacks) {
-            for (RequestCallback<LoggingState> callback : this.loggingStateCallbacks) {
+            for (RequestCallback<LoggingState> callback : new ArrayList<>(this.loggingStateCallbacks)) {
                 callback.onResult(loggingState);
             }
 
@@ -1285,7 +1285,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 }
                 case MessageCode.FRIEND_REQUEST_RECEIVED:
                     synchronized(this.friendRequestCallbacks) {
-                        for (RequestCallback<CLNewFriendRequestReceived> callback : this.friendRequestCallbacks) {
+                        for (RequestCallback<CLNewFriendRequestReceived> callback : new ArrayList<>(this.friendRequestCallbacks)) {
                             callback.onResult((CLNewFriendRequestReceived) message);
                         }
                     }
@@ -1298,7 +1298,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLDeleteFriendRequestReceived deleteFriendRequestReceived = (CLDeleteFriendRequestReceived) message;
                             CLFriendRelationMessage clFriendRelationMessage = new CLFriendRelationMessage();
                             clFriendRelationMessage.setFromAppUserId(deleteFriendRequestReceived.getReceiveAppUserId()).setFromNickName(deleteFriendRequestReceived.getReceiveNickname()).setRelationType(CLFriendRelationMessage.FriendRelationType.DELETE);
-                            for (RequestCallback<CLFriendRelationMessage> callback : this.friendRelationCallbacks) {
+                            for (RequestCallback<CLFriendRelationMessage> callback : new ArrayList<>(this.friendRelationCallbacks)) {
                                 callback.onResult(clFriendRelationMessage);
                             }
                         }
@@ -1312,7 +1312,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLRefuseAvCallReceived refuseAvCallReceived = (CLRefuseAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClRefuseAvCallReceived(refuseAvCallReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.REFUSE);
-                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
+                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1325,7 +1325,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLCancelAvCallReceived cancelAvCallReceived = (CLCancelAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClCancelAvCallReceived(cancelAvCallReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.CANCEL);
-                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
+                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1339,7 +1339,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             // The relation type comes from the server's passType, so one code can
                             // report different relation types.
                             clFriendRelationMessage.setFromAppUserId(passAddFriendReqReceived.getFromAppUserId()).setFromNickName(passAddFriendReqReceived.getFromNickName()).setMessage(passAddFriendReqReceived.getMessage()).setRelationType(CLFriendRelationMessage.FriendRelationType.valueOf(passAddFriendReqReceived.getPassType()));
-                            for (RequestCallback<CLFriendRelationMessage> callback : this.friendRelationCallbacks) {
+                            for (RequestCallback<CLFriendRelationMessage> callback : new ArrayList<>(this.friendRelationCallbacks)) {
                                 callback.onResult(clFriendRelationMessage);
                             }
                         }
@@ -1352,7 +1352,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLBusyAvCallReqReceived busyAvCallReqReceived = (CLBusyAvCallReqReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClBusyAvCallReqReceived(busyAvCallReqReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.BUSY);
-                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
+                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1372,21 +1372,21 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.MESSAGE_REPORT_STATUS_RESP:
                     synchronized(this.messageStatusCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.messageStatusCallbacks) {
+                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.messageStatusCallbacks)) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.MESSAGE_RECALL_RESP:
                     synchronized(this.messageRecallCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.messageRecallCallbacks) {
+                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.messageRecallCallbacks)) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.NOTIFY_MESSAGE_RESP:
                     synchronized(this.notifyMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : this.notifyMessageCallbacks) {
+                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.notifyMessageCallbacks)) {
                             callback.onResult((CLMessage) message);
                         }
                     }
@@ -1403,7 +1403,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 }
                 case MessageCode.GROUP_INVITE_USER_REQ_RECEIVED:
                     synchronized(this.groupInviteCallbacks) {
-                        for (RequestCallback<CLNewGroupInviteReceived> callback : this.groupInviteCallbacks) {
+                        for (RequestCallback<CLNewGroupInviteReceived> callback : new ArrayList<>(this.groupInviteCallbacks)) {
                             callback.onResult((CLNewGroupInviteReceived) message);
                         }
                     }
@@ -1416,7 +1416,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLGroupRefuseAvCallReceived groupRefuseAvCallReceived = (CLGroupRefuseAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClGroupRefuseAvCallReceived(groupRefuseAvCallReceived).setMessageType(CLMessage.ChatMessageType.GROUP).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.REFUSE);
-                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
+                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1424,14 +1424,14 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED:
                     synchronized(this.groupInfoChangeCallbacks) {
-                        for (RequestCallback<CLModifyGroupInfoReceived> callback : this.groupInfoChangeCallbacks) {
+                        for (RequestCallback<CLModifyGroupInfoReceived> callback : new ArrayList<>(this.groupInfoChangeCallbacks)) {
                             callback.onResult((CLModifyGroupInfoReceived) message);
                         }
                     }
                     break;
                 case MessageCode.FILE_UPLOAD_PROCESS:
                     synchronized(this.attachmentProgressCallbacks) {
-                        for (RequestCallback<AttachmentProgress> callback : this.attachmentProgressCallbacks) {
+                        for (RequestCallback<AttachmentProgress> callback : new ArrayList<>(this.attachmentProgressCallbacks)) {
                             callback.onResult((AttachmentProgress) message);
                         }
                     }
