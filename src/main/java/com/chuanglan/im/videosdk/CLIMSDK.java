@@ -174,10 +174,10 @@ public class CLIMSDK {
         core.initLogin2(context, clInitInfo, requestCallback);
     }
 
-    public void initPush(String mProvider, String mAppKey, IPushRegisterListener listener) {
-        // Provider and key are plain strings passed through as given. Registration is reported
+    public void initPush(String brand, String deviceToken, IPushRegisterListener listener) {
+        // Brand and token are plain strings passed through as given. Registration is reported
         // through IPushRegisterListener rather than RequestCallback.
-        core.initPush2(mProvider, mAppKey, listener);
+        core.initPush2(brand, deviceToken, listener);
     }
 
     //tcp 连接

@@ -444,23 +444,23 @@ public class CLVideoLive {
     /**
      * 初始化推送
      *
-     * @param huiseHuaWeiAppId huiseHuaWeiAppId
-     * @param miXiaoMiAppId miXiaoMiAppId
+     * @param brand 设备的品牌
+     * @param deviceToken 对应厂商对应的ID
      * @param iPushRegisterListener iPushRegisterListener
      */
-    public void initPush(String huiseHuaWeiAppId, String miXiaoMiAppId, IPushRegisterListener iPushRegisterListener) {
-        businessController.registerPush(huiseHuaWeiAppId, miXiaoMiAppId, iPushRegisterListener);
+    public void initPush(String brand, String deviceToken, IPushRegisterListener iPushRegisterListener) {
+        businessController.registerPush(brand, deviceToken, iPushRegisterListener);
     }
 
     /**
      * 注销
      */
     public void logout() {
-        businessController.setUserId(SystemClock.elapsedRealtimeNanos());
+        businessController.sendLogout(SystemClock.elapsedRealtimeNanos());
     }
 
     public void logout(long commandId) {
-        businessController.setUserId(commandId);
+        businessController.sendLogout(commandId);
     }
 
     /**
@@ -603,7 +603,7 @@ public class CLVideoLive {
      * @param clUserInfo
      */
     public void registerUser(CLUserInfo clUserInfo) {
-        businessController.updateUserProfile(clUserInfo);
+        businessController.registerUser(clUserInfo);
     }
 
     /**
@@ -642,11 +642,11 @@ public class CLVideoLive {
     /**
      * 重置登录密码
      *
-     * @param account
-     * @param password
+     * @param oldPassword
+     * @param newPassword
      */
-    public void resetPassword(String account, String password) {
-        businessController.login(account, password);
+    public void resetPassword(String oldPassword, String newPassword) {
+        businessController.resetPassword(oldPassword, newPassword);
     }
 
     /**
@@ -663,7 +663,7 @@ public class CLVideoLive {
     }
 
     public void sendHeartBeatReq() {
-        businessController.connect2();
+        businessController.sendHeartbeat();
     }
 
     /**
@@ -824,10 +824,10 @@ public class CLVideoLive {
     /**
      * 象形消息借用注册不使用的回调：传入目标的callbackId
      *
-     * @param commandTypeEnum callbackId命令
+     * @param listener callbackId命令
      */
-    public void tcpRemoveMessageCallback(BusinessListener commandTypeEnum) {
-        businessController.addCallback(commandTypeEnum);
+    public void tcpRemoveMessageCallback(BusinessListener listener) {
+        businessController.removeCallback(listener);
     }
 
     /**
@@ -836,7 +836,7 @@ public class CLVideoLive {
      * @param clUserInfo
      */
     public void thirdLogin(CLUserInfo clUserInfo) {
-        businessController.deleteUserInfo(clUserInfo);
+        businessController.thirdLogin(clUserInfo);
     }
 
     /**

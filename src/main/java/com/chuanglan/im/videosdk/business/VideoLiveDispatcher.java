@@ -160,8 +160,8 @@ public class VideoLiveDispatcher {
         });
     }
 
-    public void setUserId(long userId) {
-        userListener.sendLogout(userId);
+    public void sendLogout(long commandId) {
+        userListener.sendLogout(commandId);
     }
 
     /**
@@ -259,7 +259,7 @@ public class VideoLiveDispatcher {
             LogUtils.d(TAG, "VideoLiveServiceImpl", accessListener + " : onConnectionState: " + connectionState.connectionState);
             switch (connectionState.connectionState) {
                 case 0:
-                    syncUserInfo(BusinessDataStorage.getInstance().getUserInfo());
+                    login(BusinessDataStorage.getInstance().getUserInfo());
                     break;
                 case 5:
                 // States 5 and 2 reconnect only while the network is up and a non-empty app token
@@ -450,7 +450,7 @@ public class VideoLiveDispatcher {
         callbackRegistry.addHandler(commandType, listener);
     }
 
-    public void addCallback(BusinessListener listener) {
+    public void removeCallback(BusinessListener listener) {
         callbackRegistry.removeHandler(listener);
     }
 
@@ -458,7 +458,7 @@ public class VideoLiveDispatcher {
      * Only the body is encrypted; version, command type, ids and app fields travel in clear.
      * Version, appId and appUserId are read on every call, so changes in storage apply to the next
      * message. The caller's commandId is sent as is. If encryption or sending throws, the
-     * exception is printed and syncUserInfo() is sent with the stored user info.
+     * exception is printed and login() is sent with the stored user info.
      */
     public void sendMessage(CommandTypeEnum commandType, int msgCode, long commandId, ByteString content) {
         try {
@@ -476,7 +476,7 @@ public class VideoLiveDispatcher {
             tcpClient.sendMessage2(tcpMessage);
         } catch (Exception e) {
             e.printStackTrace();
-            syncUserInfo(BusinessDataStorage.getInstance().getUserInfo());
+            login(BusinessDataStorage.getInstance().getUserInfo());
         }
     }
 
@@ -729,8 +729,8 @@ public class VideoLiveDispatcher {
         userListener.sendModifyUserInfo(clUserInfo);
     }
 
-    public void deleteUserInfo(CLUserInfo clUserInfo) {
-        userListener.sendLoginCheck(clUserInfo);
+    public void thirdLogin(CLUserInfo clUserInfo) {
+        userListener.sendThirdLogin(clUserInfo);
     }
 
     public void findUser(CLFindUserReq clFindUserReq) {
@@ -741,24 +741,24 @@ public class VideoLiveDispatcher {
         userListener.sendSearchUser(clSearchUserReq);
     }
 
-    public void updateUserProfile(CLUserInfo clUserInfo) {
+    public void registerUser(CLUserInfo clUserInfo) {
         userListener.sendRegister(clUserInfo);
     }
 
-    public void login(String appToken, String loginName) {
-        userListener.sendResetPassword(appToken, loginName);
+    public void resetPassword(String oldPassword, String newPassword) {
+        userListener.sendResetPassword(oldPassword, newPassword);
     }
 
-    public void connect2() {
+    public void sendHeartbeat() {
         accessListener.sendHeartbeatReq();
     }
 
-    public void syncUserInfo(CLUserInfo clUserInfo) {
+    public void login(CLUserInfo clUserInfo) {
         userListener.sendLogin(clUserInfo);
     }
 
-    public void registerPush(String deviceToken, String gt, IPushRegisterListener listener) {
-        accessListener.pushDeviceToken2(deviceToken, gt, listener);
+    public void registerPush(String brand, String deviceToken, IPushRegisterListener listener) {
+        accessListener.pushDeviceToken2(brand, deviceToken, listener);
     }
 
     /**

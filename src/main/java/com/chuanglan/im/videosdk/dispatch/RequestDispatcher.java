@@ -342,8 +342,8 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void initPush2(String deviceID, String accessId, IPushRegisterListener listener) {
-        CLVideoLive.getInstance().initPush(deviceID, accessId, listener);
+    public void initPush2(String brand, String deviceToken, IPushRegisterListener listener) {
+        CLVideoLive.getInstance().initPush(brand, deviceToken, listener);
     }
 
     /**

@@ -545,13 +545,13 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
         MainHandler.post(()->postUserReg(appUserRegReq));
     }
 
-    public void sendLoginCheck(CLUserInfo clUserInfo) {
-        LoginReqOuterClass.LoginReq checkLogin = LoginReqOuterClass.LoginReq.newBuilder()
+    public void sendThirdLogin(CLUserInfo clUserInfo) {
+        LoginReqOuterClass.LoginReq thirdLoginReq = LoginReqOuterClass.LoginReq.newBuilder()
                 .setAppId(BusinessDataStorage.getInstance().getAppId())
                 .setAppUserId(clUserInfo.getAppUserId())
                 .build();
         // The reply to code 7 is code 8, which onResponse routes to onThirdLoginResp. The result
         // of this check therefore reaches callbacks as type 2, not type 0.
-        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_USER_THIRD_LOGIN_REQ, checkLogin.toByteString());
+        CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.USER, CmdMsgCode.User.MSG_CODE_USER_THIRD_LOGIN_REQ, thirdLoginReq.toByteString());
     }
 }
