@@ -154,44 +154,44 @@ public class CLIMSDK {
     public void setAppId(String appId) {
         // App id, app key and HTTP address are handed to the shared dispatcher. Every caller of
         // getInstance therefore works against the same configuration.
-        core.setAppId2(appId);
+        core.setAppId(appId);
     }
 
     // 设置 App Key
     public void setAppKey(String appKey) {
-        core.setAppKey2(appKey);
+        core.setAppKey(appKey);
     }
 
     // 设置 Http地址
     public void setHttpAddress(String address) {
-        core.setHttpAddress2(address);
+        core.setHttpAddress(address);
     }
 
     // 初始化SDK
     public void initLogin(Context context, CLInitInfo clInitInfo, RequestCallback<CLLoginResp> requestCallback) {
         // This takes an Android Context and initial info. The callback receives CLLoginResp, the
         // same type that autoLogin delivers.
-        core.initLogin2(context, clInitInfo, requestCallback);
+        core.initLogin(context, clInitInfo, requestCallback);
     }
 
     public void initPush(String brand, String deviceToken, IPushRegisterListener listener) {
         // Brand and token are plain strings passed through as given. Registration is reported
         // through IPushRegisterListener rather than RequestCallback.
-        core.initPush2(brand, deviceToken, listener);
+        core.initPush(brand, deviceToken, listener);
     }
 
     //tcp 连接
     public boolean tcpConnect() {
         // The boolean is the dispatcher's synchronous result. It is separate from anything
         // reported through observeLoggingState.
-        return core.tcpConnect2();
+        return core.tcpConnect();
     }
 
     //tcp 重连
     public void tcpReconnect() {
         // This returns nothing, unlike tcpConnect, so the outcome of a reconnect is not visible
         // from this call.
-        core.tcpReconnect2();
+        core.tcpReconnect();
     }
 
     public void disConnect() {
@@ -207,32 +207,32 @@ public class CLIMSDK {
 
     // 加好友
     public void addFriend(CLAddFriendReq addFriendReq, RequestCallback<CLAddFriendResp> requestCallback) {
-        core.addFriend2(addFriendReq, requestCallback);
+        core.addFriend(addFriendReq, requestCallback);
     }
 
     // 通过好友
     public void passAddFriend(CLPassAddFriendReq passAddFriendReq, RequestCallback<CLPassAddFriendResp> requestCallback) {
-        core.passAddFriend2(passAddFriendReq, requestCallback);
+        core.passAddFriend(passAddFriendReq, requestCallback);
     }
 
     // 删除好友
     public void deleteFriend(CLDeleteFriendReq deleteFriendReq, RequestCallback<CLDeleteFriendResp> requestCallback) {
-        core.deleteFriend2(deleteFriendReq, requestCallback);
+        core.deleteFriend(deleteFriendReq, requestCallback);
     }
 
     // 屏蔽好友
     public void addBlockedFriend(CLBlockedFriendReq unblockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
-        core.addBlockedFriend2(unblockFriendReq, requestCallback);
+        core.addBlockedFriend(unblockFriendReq, requestCallback);
     }
 
     // 恢复好友
     public void removeBlockedFriend(CLBlockedFriendReq blockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
-        core.removeBlockedFriend2(blockFriendReq, requestCallback);
+        core.removeBlockedFriend(blockFriendReq, requestCallback);
     }
 
     // 设置好友置顶
     public void setFriendTop(CLSetFriendTopReq clSetFriendTopReq, RequestCallback<CLSetFriendTopResp> requestCallback) {
-        core.setFriendTop2(clSetFriendTopReq, requestCallback);
+        core.setFriendTop(clSetFriendTopReq, requestCallback);
     }
 
     // 设置好友备注名
@@ -242,14 +242,14 @@ public class CLIMSDK {
 
     // 设置好友免打扰
     public void setFriendDisturb(CLSetFriendDisturbReq clSetFriendDisturbReq, RequestCallback<CLSetFriendDisturbResp> requestCallback) {
-        core.setFriendDisturb2(clSetFriendDisturbReq, requestCallback);
+        core.setFriendDisturb(clSetFriendDisturbReq, requestCallback);
     }
 
     // 注销
     public void logout(RequestCallback<CLLogoutResp> requestCallback) {
         // Logout only forwards the callback. Listeners registered through the observe methods are
         // not touched here.
-        core.logout2(requestCallback);
+        core.logout(requestCallback);
     }
 
     // 监听好友申请通知
@@ -264,12 +264,12 @@ public class CLIMSDK {
 
     // 查询好友联系人列表
     public void queryFriendList(CLQueryFriendListReq clQueryFriendListReq, RequestCallback<CLQueryFriendListResp> requestCallback) {
-        core.queryFriendList2(clQueryFriendListReq, requestCallback);
+        core.queryFriendList(clQueryFriendListReq, requestCallback);
     }
 
     // 屏蔽好友列表
     public void getBlockedFriendList(CLBlockedFriendListReq clBlockedFriendListReq, RequestCallback<CLBlockedFriendListResp> requestCallback) {
-        core.getBlockedFriendList2(clBlockedFriendListReq, requestCallback);
+        core.getBlockedFriendList(clBlockedFriendListReq, requestCallback);
     }
 
     // 查询所有屏蔽好友
@@ -281,33 +281,33 @@ public class CLIMSDK {
 
     //修改群昵称
     public void modifyGroupNickName(CLGroupUserNickNameReq req, RequestCallback<CLGroupUserNickNameResp> requestCallback) {
-        core.modifyGroupNickName2(req, requestCallback);
+        core.modifyGroupNickName(req, requestCallback);
     }
 
     // 修改群名称
     public void modifyGroupName(CLModifyGroupInfoReq clModifyGroupNameReq, RequestCallback<CLModifyGroupNameResp> requestCallback) {
         // Name, notice and intro updates all share CLModifyGroupInfoReq. Which of them is changed
         // is chosen only by the method called, and each one reports through its own response type.
-        core.modifyGroupName2(clModifyGroupNameReq, requestCallback);
+        core.modifyGroupName(clModifyGroupNameReq, requestCallback);
     }
 
     // 修改群公告
     public void modifyGroupNotice(CLModifyGroupInfoReq clModifyGroupNoticeReq, RequestCallback<CLModifyGroupNoticeResp> requestCallback) {
-        core.modifyGroupNotice2(clModifyGroupNoticeReq, requestCallback);
+        core.modifyGroupNotice(clModifyGroupNoticeReq, requestCallback);
     }
 
     // 修改群简介
     public void modifyGroupIntro(CLModifyGroupInfoReq clModifyGroupIntroReq, RequestCallback<CLModifyGroupIntroResp> requestCallback) {
-        core.modifyGroupIntro2(clModifyGroupIntroReq, requestCallback);
+        core.modifyGroupIntro(clModifyGroupIntroReq, requestCallback);
     }
 
     public void modifyGroupTop(CLModifyGroupTopReq clModifyGroupTopReq, RequestCallback<CLModifyGroupTopResp> requestCallback) {
-        core.modifyGroupTop2(clModifyGroupTopReq, requestCallback);
+        core.modifyGroupTop(clModifyGroupTopReq, requestCallback);
     }
 
     //获取群消息已读状态
     public void acquireGroupReadStatus(CLAcquireGroupReadMessageInfoReq req, RequestCallback<CLAcquireGroupReadMessageInfoResp> requestCallback) {
-        core.acquireGroupReadStatus2(req, requestCallback);
+        core.acquireGroupReadStatus(req, requestCallback);
     }
 
     //忙线
@@ -317,7 +317,7 @@ public class CLIMSDK {
 
     //拒绝通话
     public void refuseAvCall(CLRefuseAvCallReq req, RequestCallback<CLRefuseAvCallResp> requestCallback) {
-        core.refuseAvCall2(req, requestCallback);
+        core.refuseAvCall(req, requestCallback);
     }
 
     // 申请加入群聊
@@ -332,28 +332,28 @@ public class CLIMSDK {
 
     // 查询群列表
     public void queryGroupList(CLQueryGroupListReq clQueryGroupListReq, RequestCallback<CLQueryGroupListResp> requestCallback) {
-        core.queryGroupList2(clQueryGroupListReq, requestCallback);
+        core.queryGroupList(clQueryGroupListReq, requestCallback);
     }
 
     // 查询群用户列表
     public void queryGroupUser(CLQueryGroupUserReq clQueryGroupUserReq, RequestCallback<CLQueryGroupUserResp> requestCallback) {
-        core.queryGroupUser2(clQueryGroupUserReq, requestCallback);
+        core.queryGroupUser(clQueryGroupUserReq, requestCallback);
     }
 
     // 查询群信息
     public void queryGroupInfo(CLQueryGroupInfoReq clQueryGroupInfoReq, RequestCallback<CLQueryGroupInfoResp> requestCallback) {
-        core.queryGroupInfo2(clQueryGroupInfoReq, requestCallback);
+        core.queryGroupInfo(clQueryGroupInfoReq, requestCallback);
     }
 
     // 建群
     public void createGroup(CLCreateGroupReq createGroupReq, RequestCallback<CLCreateGroupResp> requestCallback) {
-        core.createGroup2(createGroupReq, requestCallback);
+        core.createGroup(createGroupReq, requestCallback);
     }
 
 
     // 修改用户信息
     public void modifyUserInfo(CLUserInfo userInfo, RequestCallback<CLModifyUserInfoResp> requestCallback) {
-        core.modifyUserInfo2(userInfo, requestCallback);
+        core.modifyUserInfo(userInfo, requestCallback);
     }
 
 
@@ -364,22 +364,22 @@ public class CLIMSDK {
 
     // 群邀请群成员
     public void groupInviteUser(CLGroupInviteUserReq req, RequestCallback<CLGroupInviteUserResp> requestCallback) {
-        core.groupInviteUser2(req, requestCallback);
+        core.groupInviteUser(req, requestCallback);
     }
 
     // 确认群邀请
     public void groupInviteAckUser(CLGroupInviteUserAckReq req, RequestCallback<CLGroupInviteUserAckResp> requestCallback) {
-        core.groupInviteAckUser2(req, requestCallback);
+        core.groupInviteAckUser(req, requestCallback);
     }
 
     // 拒绝群通话
     public void groupRefuseAvCall(CLGroupRefuseAvCallReq req, RequestCallback<CLGroupRefuseAvCallResp> requestCallback) {
-        core.groupRefuseAvCall2(req, requestCallback);
+        core.groupRefuseAvCall(req, requestCallback);
     }
 
     // 解散群
     public void disbandGroup(CLDisbandGroupReq req, RequestCallback<CLDisbandGroupResp> requestCallback) {
-        core.disbandGroup2(req, requestCallback);
+        core.disbandGroup(req, requestCallback);
     }
 
     // 查询所有群
@@ -405,30 +405,30 @@ public class CLIMSDK {
 
     //查找群成员
     public void findGroupUser(CLFindGroupUserReq req, RequestCallback<CLFindGroupUserResp> requestCallback) {
-        core.findGroupUser2(req, requestCallback);
+        core.findGroupUser(req, requestCallback);
     }
 
     //移除群成员
     public void removeGroupUser(CLRemoveGroupUserReq req, RequestCallback<CLRemoveGroupUserResp> requestCallback) {
-        core.removeGroupUser2(req, requestCallback);
+        core.removeGroupUser(req, requestCallback);
     }
 
 
     //修改群成员禁言状态
     public void modifyGroupUserMute(CLModifyGroupUserMuteReq req, RequestCallback<CLModifyGroupUserMuteResp> requestCallback) {
-        core.modifyGroupUserMute2(req, requestCallback);
+        core.modifyGroupUserMute(req, requestCallback);
     }
 
     //退群
     public void quitGroup(CLQuitGroupReq req, RequestCallback<CLQuitGroupResp> requestCallback) {
-        core.quitGroup2(req, requestCallback);
+        core.quitGroup(req, requestCallback);
     }
 
     // 用户自动登录
     public boolean autoLogin(Context context, CLUserInfo clUserInfo, RequestCallback<CLLoginResp> requestCallback) {
         // Unlike initLogin, this returns a boolean from the dispatcher immediately, in addition to
         // the asynchronous CLLoginResp callback.
-        return core.autoLogin2(context, clUserInfo, requestCallback);
+        return core.autoLogin(context, clUserInfo, requestCallback);
     }
 
     // 监听接收消息
@@ -453,14 +453,14 @@ public class CLIMSDK {
 
     // 发送消息
     public void sendMessage(CLMessage message, RequestCallback<CLSendMessageResp> callback) {
-        core.sendChatMessage2(message, callback);
+        core.sendChatMessage(message, callback);
     }
 
     //上传文件
     public void uploadFile(String filePath, CLFileTypeEnum fileType, IHttpConnectCallBack<CLSingleFileUploadResp> callBack) {
         // Uploads report through IHttpConnectCallBack rather than RequestCallback. A handler
         // written for the other methods in this class cannot be reused here.
-        core.uploadFile2(filePath, fileType, callBack);
+        core.uploadFile(filePath, fileType, callBack);
     }
 
     //上传聊天图片
@@ -475,7 +475,7 @@ public class CLIMSDK {
         // Recall goes through the dispatcher's status-report route and answers with
         // CLReportMessageStatusResp, the same type as reportMessageStatus below. It takes the
         // message itself rather than a CLReportMessageStatusReq.
-        core.reportMessageStatus2(recallMessage, callback);
+        core.recallMessage(recallMessage, callback);
     }
 
     // 上报消息状态
@@ -487,27 +487,27 @@ public class CLIMSDK {
 
     // 拉取历史消息
     public void getHistoryMessage(CLGetHistoryMessageReq clGetHistoryMessageReq, RequestCallback<CLGetHistoryMessageResp> callback) {
-        core.getHistoryMessage2(clGetHistoryMessageReq, callback);
+        core.getHistoryMessage(clGetHistoryMessageReq, callback);
     }
 
     //拉取离线消息
     public void getUnReadMessage(CLGetUnReadMessageReq clGetUnReadMessageReq, RequestCallback<CLGetUnReadMessageResp> callback) {
-        core.getUnReadMessage2(clGetUnReadMessageReq, callback);
+        core.getUnReadMessage(clGetUnReadMessageReq, callback);
     }
 
     // 查询群文件列表
     public void findGroupFileList(CLFindGroupFileListReq clFindGroupFileListReq, RequestCallback<CLFindGroupFileListResp> callback) {
-        core.findGroupFileList2(clFindGroupFileListReq, callback);
+        core.findGroupFileList(clFindGroupFileListReq, callback);
     }
 
     // 群文件新增
     public void addGroupFile(CLAddGroupFileReq clAddGroupFileReq, RequestCallback<CLAddGroupFileResp> callback) {
-        core.addGroupFile2(clAddGroupFileReq, callback);
+        core.addGroupFile(clAddGroupFileReq, callback);
     }
 
     // 群文件删除
     public void deleteGroupFile(CLDeleteGroupFileReq clDeleteGroupFileReq, RequestCallback<CLDeleteGroupFileResp> callback) {
-        core.deleteGroupFile2(clDeleteGroupFileReq, callback);
+        core.deleteGroupFile(clDeleteGroupFileReq, callback);
     }
 
     //  监听好友关系
@@ -517,7 +517,7 @@ public class CLIMSDK {
 
     //获取未读数量
     public void getUnReadCount(CLGetUnReadCountReq clGetUnReadCountReq, RequestCallback<CLGetUnReadCountResp> callback) {
-        core.getUnReadCount2(clGetUnReadCountReq, callback);
+        core.getUnReadCount(clGetUnReadCountReq, callback);
     }
 
 
@@ -534,17 +534,17 @@ public class CLIMSDK {
     //拉取未读系统消息
     public void getUnReadSystemMessage(CLGetUnReadSystemMessageReq clGetUnReadSystemMessageReq) {
         // This takes no callback, so the call itself reports nothing back to the caller.
-        core.getUnReadSystemMessage2(clGetUnReadSystemMessageReq);
+        core.getUnReadSystemMessage(clGetUnReadSystemMessageReq);
     }
 
     //取消通话
     public void cancelAvCall(CLCancelAvCallReq req, RequestCallback<CLCancelAvCallResp> requestCallback) {
-        core.cancelAvCall2(req, requestCallback);
+        core.cancelAvCall(req, requestCallback);
     }
 
     // 禁言群
     public void muteGroup(CLMuteGroupReq req, RequestCallback<CLMuteGroupResp> requestCallback) {
-        core.muteGroup2(req, requestCallback);
+        core.muteGroup(req, requestCallback);
     }
 
     // 设置群免打扰
@@ -554,7 +554,7 @@ public class CLIMSDK {
 
     // 设置群成员角色
     public void setGroupUserRole(CLSetGroupUserRoleReq req, RequestCallback<CLSetGroupUserRoleResp> requestCallback) {
-        core.setGroupUserRole2(req, requestCallback);
+        core.setGroupUserRole(req, requestCallback);
     }
 
     public void observeAttachmentProgress(RequestCallback<AttachmentProgress> requestCallback, boolean isRegister) {

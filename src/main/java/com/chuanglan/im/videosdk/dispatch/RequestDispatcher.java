@@ -321,18 +321,18 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
         }
     }
 
-    public void tcpReconnect2() {
+    public void tcpReconnect() {
         CLVideoLive.getInstance().tcpReconnect();
     }
 
-    public boolean tcpConnect2() {
+    public boolean tcpConnect() {
         return CLVideoLive.getInstance().tcpConnect();
     }
 
     /**
      * The login response arrives as code 0 and is matched by clInitInfo's command id.
      */
-    public void initLogin2(Context context, CLInitInfo clInitInfo, RequestCallback<CLLoginResp> requestCallback) {
+    public void initLogin(Context context, CLInitInfo clInitInfo, RequestCallback<CLLoginResp> requestCallback) {
         try {
             this.registerRequest(clInitInfo.getCommandId(), requestCallback);
             CLVideoLive.getInstance().initLogin(context, clInitInfo);
@@ -342,7 +342,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void initPush2(String brand, String deviceToken, IPushRegisterListener listener) {
+    public void initPush(String brand, String deviceToken, IPushRegisterListener listener) {
         CLVideoLive.getInstance().initPush(brand, deviceToken, listener);
     }
 
@@ -351,7 +351,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      * onFail. Otherwise it returns autoLogin's result, and the callback stays registered until a
      * response or the timeout.
      */
-    public boolean autoLogin2(Context context, CLUserInfo clUserInfo, RequestCallback<CLLoginResp> requestCallback) {
+    public boolean autoLogin(Context context, CLUserInfo clUserInfo, RequestCallback<CLLoginResp> requestCallback) {
         try {
             this.registerRequest(clUserInfo.getCommandId(), requestCallback);
             return CLVideoLive.getInstance().autoLogin(context, clUserInfo);
@@ -377,7 +377,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
         CLVideoLive.getInstance().disConnect();
     }
 
-    public void logout2(RequestCallback<CLLogoutResp> requestCallback) {
+    public void logout(RequestCallback<CLLogoutResp> requestCallback) {
         // Logout has no request object, so a fresh elapsedRealtimeNanos value serves as the
         // command id. It is passed to logout so that the code 1 response can be matched.
         long requestId = SystemClock.elapsedRealtimeNanos();
@@ -391,7 +391,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyUserInfo2(CLUserInfo clUserInfo, RequestCallback<CLModifyUserInfoResp> requestCallback) {
+    public void modifyUserInfo(CLUserInfo clUserInfo, RequestCallback<CLModifyUserInfoResp> requestCallback) {
         try {
             this.registerRequest(clUserInfo.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyUserInfo(clUserInfo);
@@ -401,7 +401,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void sendChatMessage2(CLMessage clMessage, RequestCallback<CLSendMessageResp> requestCallback) {
+    public void sendChatMessage(CLMessage clMessage, RequestCallback<CLSendMessageResp> requestCallback) {
         try {
             this.registerRequest(clMessage.getCommandId(), requestCallback);
             CLVideoLive.getInstance().sendChatMessage(clMessage);
@@ -411,7 +411,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void addFriend2(CLAddFriendReq clAddFriendReq, RequestCallback<CLAddFriendResp> requestCallback) {
+    public void addFriend(CLAddFriendReq clAddFriendReq, RequestCallback<CLAddFriendResp> requestCallback) {
         try {
             this.registerRequest(clAddFriendReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().addFriend(clAddFriendReq);
@@ -421,7 +421,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void deleteFriend2(CLDeleteFriendReq clDeleteFriendReq, RequestCallback<CLDeleteFriendResp> requestCallback) {
+    public void deleteFriend(CLDeleteFriendReq clDeleteFriendReq, RequestCallback<CLDeleteFriendResp> requestCallback) {
         try {
             this.registerRequest(clDeleteFriendReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().deleteFriend(clDeleteFriendReq);
@@ -431,7 +431,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void passAddFriend2(CLPassAddFriendReq clPassAddFriendReq, RequestCallback<CLPassAddFriendResp> requestCallback) {
+    public void passAddFriend(CLPassAddFriendReq clPassAddFriendReq, RequestCallback<CLPassAddFriendResp> requestCallback) {
         try {
             this.registerRequest(clPassAddFriendReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().passAddFriend(clPassAddFriendReq);
@@ -441,7 +441,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void queryFriendList2(CLQueryFriendListReq clQueryFriendListReq, RequestCallback<CLQueryFriendListResp> requestCallback) {
+    public void queryFriendList(CLQueryFriendListReq clQueryFriendListReq, RequestCallback<CLQueryFriendListResp> requestCallback) {
         try {
             this.registerRequest(clQueryFriendListReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().queryFriendList(clQueryFriendListReq);
@@ -451,7 +451,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void addBlockedFriend2(CLBlockedFriendReq clBlockedFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
+    public void addBlockedFriend(CLBlockedFriendReq clBlockedFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
         try {
             this.registerRequest(clBlockedFriendReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().addBlockedFriend(clBlockedFriendReq);
@@ -461,7 +461,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void removeBlockedFriend2(CLBlockedFriendReq clBlockedFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
+    public void removeBlockedFriend(CLBlockedFriendReq clBlockedFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
         try {
             this.registerRequest(clBlockedFriendReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().removeBlockedFriend(clBlockedFriendReq);
@@ -471,7 +471,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void getBlockedFriendList2(CLBlockedFriendListReq clBlockedFriendListReq, RequestCallback<CLBlockedFriendListResp> requestCallback) {
+    public void getBlockedFriendList(CLBlockedFriendListReq clBlockedFriendListReq, RequestCallback<CLBlockedFriendListResp> requestCallback) {
         try {
             this.registerRequest(clBlockedFriendListReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().getBlockedFriendList(clBlockedFriendListReq);
@@ -481,7 +481,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void refuseAvCall2(CLRefuseAvCallReq clRefuseAvCallReq, RequestCallback<CLRefuseAvCallResp> requestCallback) {
+    public void refuseAvCall(CLRefuseAvCallReq clRefuseAvCallReq, RequestCallback<CLRefuseAvCallResp> requestCallback) {
         try {
             this.registerRequest(clRefuseAvCallReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().refuseAvCall(clRefuseAvCallReq);
@@ -491,7 +491,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void cancelAvCall2(CLCancelAvCallReq clCancelAvCallReq, RequestCallback<CLCancelAvCallResp> requestCallback) {
+    public void cancelAvCall(CLCancelAvCallReq clCancelAvCallReq, RequestCallback<CLCancelAvCallResp> requestCallback) {
         try {
             this.registerRequest(clCancelAvCallReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().cancelAvCall(clCancelAvCallReq);
@@ -511,7 +511,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void acquireGroupReadStatus2(CLAcquireGroupReadMessageInfoReq clAcquireGroupReadMessageInfoReq, RequestCallback<CLAcquireGroupReadMessageInfoResp> requestCallback) {
+    public void acquireGroupReadStatus(CLAcquireGroupReadMessageInfoReq clAcquireGroupReadMessageInfoReq, RequestCallback<CLAcquireGroupReadMessageInfoResp> requestCallback) {
         try {
             this.registerRequest(clAcquireGroupReadMessageInfoReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().acquireGroupReadStatus(clAcquireGroupReadMessageInfoReq);
@@ -521,7 +521,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void addGroupFile2(CLAddGroupFileReq clAddGroupFileReq, RequestCallback<CLAddGroupFileResp> requestCallback) {
+    public void addGroupFile(CLAddGroupFileReq clAddGroupFileReq, RequestCallback<CLAddGroupFileResp> requestCallback) {
         try {
             this.registerRequest(clAddGroupFileReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().addGroupFile(clAddGroupFileReq);
@@ -531,7 +531,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void createGroup2(CLCreateGroupReq clCreateGroupReq, RequestCallback<CLCreateGroupResp> requestCallback) {
+    public void createGroup(CLCreateGroupReq clCreateGroupReq, RequestCallback<CLCreateGroupResp> requestCallback) {
         try {
             this.registerRequest(clCreateGroupReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().createGroup(clCreateGroupReq);
@@ -541,7 +541,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void deleteGroupFile2(CLDeleteGroupFileReq clDeleteGroupFileReq, RequestCallback<CLDeleteGroupFileResp> requestCallback) {
+    public void deleteGroupFile(CLDeleteGroupFileReq clDeleteGroupFileReq, RequestCallback<CLDeleteGroupFileResp> requestCallback) {
         try {
             this.registerRequest(clDeleteGroupFileReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().deleteGroupFile(clDeleteGroupFileReq);
@@ -551,7 +551,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void disbandGroup2(CLDisbandGroupReq clDisbandGroupReq, RequestCallback<CLDisbandGroupResp> requestCallback) {
+    public void disbandGroup(CLDisbandGroupReq clDisbandGroupReq, RequestCallback<CLDisbandGroupResp> requestCallback) {
         try {
             this.registerRequest(clDisbandGroupReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().disbandGroup(clDisbandGroupReq);
@@ -561,7 +561,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void findGroupFileList2(CLFindGroupFileListReq clFindGroupFileListReq, RequestCallback<CLFindGroupFileListResp> requestCallback) {
+    public void findGroupFileList(CLFindGroupFileListReq clFindGroupFileListReq, RequestCallback<CLFindGroupFileListResp> requestCallback) {
         try {
             this.registerRequest(clFindGroupFileListReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().findGroupFileList(clFindGroupFileListReq);
@@ -571,7 +571,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void findGroupUser2(CLFindGroupUserReq clFindGroupUserReq, RequestCallback<CLFindGroupUserResp> requestCallback) {
+    public void findGroupUser(CLFindGroupUserReq clFindGroupUserReq, RequestCallback<CLFindGroupUserResp> requestCallback) {
         try {
             this.registerRequest(clFindGroupUserReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().findGroupUser(clFindGroupUserReq);
@@ -591,7 +591,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void groupInviteAckUser2(CLGroupInviteUserAckReq clGroupInviteUserAckReq, RequestCallback<CLGroupInviteUserAckResp> requestCallback) {
+    public void groupInviteAckUser(CLGroupInviteUserAckReq clGroupInviteUserAckReq, RequestCallback<CLGroupInviteUserAckResp> requestCallback) {
         try {
             this.registerRequest(clGroupInviteUserAckReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().groupInviteAckUser(clGroupInviteUserAckReq);
@@ -601,7 +601,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void groupInviteUser2(CLGroupInviteUserReq clGroupInviteUserReq, RequestCallback<CLGroupInviteUserResp> requestCallback) {
+    public void groupInviteUser(CLGroupInviteUserReq clGroupInviteUserReq, RequestCallback<CLGroupInviteUserResp> requestCallback) {
         try {
             this.registerRequest(clGroupInviteUserReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().groupInviteUser(clGroupInviteUserReq);
@@ -621,7 +621,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void groupRefuseAvCall2(CLGroupRefuseAvCallReq clGroupRefuseAvCallReq, RequestCallback<CLGroupRefuseAvCallResp> requestCallback) {
+    public void groupRefuseAvCall(CLGroupRefuseAvCallReq clGroupRefuseAvCallReq, RequestCallback<CLGroupRefuseAvCallResp> requestCallback) {
         try {
             this.registerRequest(clGroupRefuseAvCallReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().groupRefuseAvCall(clGroupRefuseAvCallReq);
@@ -631,7 +631,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupNickName2(CLGroupUserNickNameReq clGroupUserNickNameReq, RequestCallback<CLGroupUserNickNameResp> requestCallback) {
+    public void modifyGroupNickName(CLGroupUserNickNameReq clGroupUserNickNameReq, RequestCallback<CLGroupUserNickNameResp> requestCallback) {
         try {
             this.registerRequest(clGroupUserNickNameReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupNickName(clGroupUserNickNameReq);
@@ -641,7 +641,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupName2(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupNameResp> requestCallback) {
+    public void modifyGroupName(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupNameResp> requestCallback) {
         try {
             this.registerRequest(clModifyGroupInfoReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupName(clModifyGroupInfoReq);
@@ -651,7 +651,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupIntro2(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupIntroResp> requestCallback) {
+    public void modifyGroupIntro(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupIntroResp> requestCallback) {
         try {
             this.registerRequest(clModifyGroupInfoReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupIntro(clModifyGroupInfoReq);
@@ -661,7 +661,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupNotice2(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupNoticeResp> requestCallback) {
+    public void modifyGroupNotice(CLModifyGroupInfoReq clModifyGroupInfoReq, RequestCallback<CLModifyGroupNoticeResp> requestCallback) {
         try {
             this.registerRequest(clModifyGroupInfoReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupNotice(clModifyGroupInfoReq);
@@ -671,7 +671,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupTop2(CLModifyGroupTopReq clModifyGroupTopReq, RequestCallback<CLModifyGroupTopResp> requestCallback) {
+    public void modifyGroupTop(CLModifyGroupTopReq clModifyGroupTopReq, RequestCallback<CLModifyGroupTopResp> requestCallback) {
         try {
             this.registerRequest(clModifyGroupTopReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupTop(clModifyGroupTopReq);
@@ -681,7 +681,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void modifyGroupUserMute2(CLModifyGroupUserMuteReq clModifyGroupUserMuteReq, RequestCallback<CLModifyGroupUserMuteResp> requestCallback) {
+    public void modifyGroupUserMute(CLModifyGroupUserMuteReq clModifyGroupUserMuteReq, RequestCallback<CLModifyGroupUserMuteResp> requestCallback) {
         try {
             this.registerRequest(clModifyGroupUserMuteReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().modifyGroupUserMute(clModifyGroupUserMuteReq);
@@ -691,7 +691,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void muteGroup2(CLMuteGroupReq clMuteGroupReq, RequestCallback<CLMuteGroupResp> requestCallback) {
+    public void muteGroup(CLMuteGroupReq clMuteGroupReq, RequestCallback<CLMuteGroupResp> requestCallback) {
         try {
             this.registerRequest(clMuteGroupReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().muteGroup(clMuteGroupReq);
@@ -759,7 +759,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void queryGroupInfo2(CLQueryGroupInfoReq clQueryGroupInfoReq, RequestCallback<CLQueryGroupInfoResp> requestCallback) {
+    public void queryGroupInfo(CLQueryGroupInfoReq clQueryGroupInfoReq, RequestCallback<CLQueryGroupInfoResp> requestCallback) {
         try {
             this.registerRequest(clQueryGroupInfoReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().queryGroupInfo(clQueryGroupInfoReq);
@@ -769,7 +769,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void queryGroupList2(CLQueryGroupListReq clQueryGroupListReq, RequestCallback<CLQueryGroupListResp> requestCallback) {
+    public void queryGroupList(CLQueryGroupListReq clQueryGroupListReq, RequestCallback<CLQueryGroupListResp> requestCallback) {
         try {
             this.registerRequest(clQueryGroupListReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().queryGroupList(clQueryGroupListReq);
@@ -825,7 +825,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void queryGroupUser2(CLQueryGroupUserReq clFindGroupUserOnlineReq, RequestCallback<CLQueryGroupUserResp> requestCallback) {
+    public void queryGroupUser(CLQueryGroupUserReq clFindGroupUserOnlineReq, RequestCallback<CLQueryGroupUserResp> requestCallback) {
         try {
             this.registerRequest(clFindGroupUserOnlineReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().queryGroupUser(clFindGroupUserOnlineReq);
@@ -835,7 +835,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void quitGroup2(CLQuitGroupReq clQuitGroupReq, RequestCallback<CLQuitGroupResp> requestCallback) {
+    public void quitGroup(CLQuitGroupReq clQuitGroupReq, RequestCallback<CLQuitGroupResp> requestCallback) {
         try {
             this.registerRequest(clQuitGroupReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().quitGroup(clQuitGroupReq);
@@ -845,7 +845,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void removeGroupUser2(CLRemoveGroupUserReq clRemoveGroupUserReq, RequestCallback<CLRemoveGroupUserResp> requestCallback) {
+    public void removeGroupUser(CLRemoveGroupUserReq clRemoveGroupUserReq, RequestCallback<CLRemoveGroupUserResp> requestCallback) {
         try {
             this.registerRequest(clRemoveGroupUserReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().removeGroupUser(clRemoveGroupUserReq);
@@ -865,7 +865,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void setGroupUserRole2(CLSetGroupUserRoleReq clSetGroupUserRoleReq, RequestCallback<CLSetGroupUserRoleResp> requestCallback) {
+    public void setGroupUserRole(CLSetGroupUserRoleReq clSetGroupUserRoleReq, RequestCallback<CLSetGroupUserRoleResp> requestCallback) {
         try {
             this.registerRequest(clSetGroupUserRoleReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().setGroupUserRole(clSetGroupUserRoleReq);
@@ -875,7 +875,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void setFriendDisturb2(CLSetFriendDisturbReq clSetFriendDisturbReq, RequestCallback<CLSetFriendDisturbResp> requestCallback) {
+    public void setFriendDisturb(CLSetFriendDisturbReq clSetFriendDisturbReq, RequestCallback<CLSetFriendDisturbResp> requestCallback) {
         try {
             this.registerRequest(clSetFriendDisturbReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().setFriendDisturb(clSetFriendDisturbReq);
@@ -895,7 +895,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void setFriendTop2(CLSetFriendTopReq clSetFriendTopReq, RequestCallback<CLSetFriendTopResp> requestCallback) {
+    public void setFriendTop(CLSetFriendTopReq clSetFriendTopReq, RequestCallback<CLSetFriendTopResp> requestCallback) {
         try {
             this.registerRequest(clSetFriendTopReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().setFriendTop(clSetFriendTopReq);
@@ -905,7 +905,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void reportMessageStatus2(CLMessage clMessage, RequestCallback<CLReportMessageStatusResp> requestCallback) {
+    public void recallMessage(CLMessage clMessage, RequestCallback<CLReportMessageStatusResp> requestCallback) {
         CLReportMessageStatusReq clReportMessageStatusReq = new CLReportMessageStatusReq();
 
         try {
@@ -921,7 +921,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void getHistoryMessage2(CLGetHistoryMessageReq clGetHistoryMessageReq, RequestCallback<CLGetHistoryMessageResp> requestCallback) {
+    public void getHistoryMessage(CLGetHistoryMessageReq clGetHistoryMessageReq, RequestCallback<CLGetHistoryMessageResp> requestCallback) {
         try {
             this.registerRequest(clGetHistoryMessageReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().getHistoryMessage(clGetHistoryMessageReq);
@@ -931,7 +931,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void getUnReadCount2(CLGetUnReadCountReq clGetUnReadCountReq, RequestCallback<CLGetUnReadCountResp> requestCallback) {
+    public void getUnReadCount(CLGetUnReadCountReq clGetUnReadCountReq, RequestCallback<CLGetUnReadCountResp> requestCallback) {
         try {
             this.registerRequest(clGetUnReadCountReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().getUnReadCount(clGetUnReadCountReq);
@@ -941,7 +941,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void getUnReadMessage2(CLGetUnReadMessageReq clGetUnReadMessageReq, RequestCallback<CLGetUnReadMessageResp> requestCallback) {
+    public void getUnReadMessage(CLGetUnReadMessageReq clGetUnReadMessageReq, RequestCallback<CLGetUnReadMessageResp> requestCallback) {
         try {
             this.registerRequest(clGetUnReadMessageReq.getCommandId(), requestCallback);
             CLVideoLive.getInstance().getUnReadMessage(clGetUnReadMessageReq);
@@ -956,7 +956,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      * listeners (code 788) and friend request listeners (code 20). An empty listener list only
      * logs a warning, and the request is still sent.
      */
-    public void getUnReadSystemMessage2(CLGetUnReadSystemMessageReq clGetUnReadSystemMessage) {
+    public void getUnReadSystemMessage(CLGetUnReadSystemMessageReq clGetUnReadSystemMessage) {
         if (this.groupInviteCallbacks.size() == 0) {
             Log.e("CLIMSDK", "unregistered observeNewGroupInviteReceive listener, the message may be lost");
         }
@@ -994,19 +994,19 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
 
     }
 
-    public void setAppKey2(String appKey) {
+    public void setAppKey(String appKey) {
         CLVideoLive.getInstance().setAppKey(appKey);
     }
 
-    public void setAppId2(String appId) {
+    public void setAppId(String appId) {
         CLVideoLive.getInstance().setAppId(appId);
     }
 
-    public void setHttpAddress2(String httpAddress) {
+    public void setHttpAddress(String httpAddress) {
         CLVideoLive.getInstance().setHttpAddress(httpAddress);
     }
 
-    public void uploadFile2(String filePath, CLFileTypeEnum fileTypeEnum, IHttpConnectCallBack<CLSingleFileUploadResp> callback) {
+    public void uploadFile(String filePath, CLFileTypeEnum fileTypeEnum, IHttpConnectCallBack<CLSingleFileUploadResp> callback) {
         CLVideoLive.getInstance().uploadFile(filePath, fileTypeEnum, callback);
     }
 
@@ -1393,7 +1393,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.MESSAGE_SEND_FAIL: {
                     // A failed chat send is matched by the message's command id, the same id
-                    // sendChatMessage2 registered. The server's send code and text are passed to
+                    // sendChatMessage registered. The server's send code and text are passed to
                     // onFail. A media message's request is among the sent ones once its upload began.
                     CLMessage clMessage = (CLMessage) message;
                     ErrorCode sendError = ErrorCode.REQ_SERVER_ERROR.withCodeAndMessage(clMessage.getSendCode(), clMessage.getMsg());
