@@ -186,12 +186,12 @@ public abstract class ImServerTestBase {
 
     /**
      * A BusinessListener for CLVideoLive.tcpLendMessageCallback that keeps each reply
-     * (onResponse) and push (onMessage2) as {msgCode, TcpMessage}; teardown takes it out again.
+     * (onResponse) and push (onSystemMessage) as {msgCode, TcpMessage}; teardown takes it out again.
      */
     protected BusinessListener raw(List<Object[]> seen) {
         BusinessListener l = new BusinessListener() {
             @Override
-            public void onMessage2(int resultCode, TcpMessage m) {
+            public void onSystemMessage(int resultCode, TcpMessage m) {
                 seen.add(new Object[]{m.getMsgCode(), m});
             }
 

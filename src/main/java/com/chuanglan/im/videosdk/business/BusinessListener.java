@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * caller.
  */
 public interface BusinessListener {
-	void onMessage2(int resultCode, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException;
+	void onSystemMessage(int resultCode, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException;
 
 	void onResponse(int msgCode, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException;
 

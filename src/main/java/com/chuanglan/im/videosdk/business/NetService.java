@@ -35,7 +35,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
     }
 
     /**
-     * Registers as the connection listener once; connect2 only fails until this runs.
+     * Registers as the connection listener once; connect only fails until this runs.
      */
     public void start() {
         if (!started) {
@@ -65,7 +65,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
         }
     }
 
-    public void connect2() {
+    public void connect() {
         LogUtils.d("VideoSdk", "NetService", "connect() -> ...");
         // Without start and a handler, reports state 2 at once instead of connecting.
         if (started && handler != null) {
@@ -111,7 +111,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
         }
     }
 
-    public void sendMessage2(TcpMessageOuterClass.TcpMessage message) {
+    public void sendMessage(TcpMessageOuterClass.TcpMessage message) {
         if (handler != null && connection.isConnected()) {
             LogUtils.d("VideoSdk", "NetService", "sendMessage() -> sendData...");
             // Sends on the caller's thread, not the handler.
@@ -133,14 +133,14 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
     public void onWifi() {
         // Network regained triggers reconnect only after start and when not connected.
         if (started && !isConnected()) {
-            connect2();
+            connect();
         }
     }
 
     @Override
     public void onMobile() {
         if (started && !isConnected()) {
-            connect2();
+            connect();
         }
     }
 
@@ -177,7 +177,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
     }
 
     @Override
-    public void onReceive2(byte[] data) throws InvalidProtocolBufferException {
+    public void onReceive(byte[] data) throws InvalidProtocolBufferException {
         if (listener != null) {
             // A parse failure here propagates to the caller; later failures are logged and the
             // message dropped.
@@ -196,7 +196,7 @@ public class NetService implements ConnectionListener<byte[]>, NetworkChangeRece
                 ByteString bodyDecrypt = ByteString.copyFrom(decryptData);
                 // A copy carrying the decrypted body; every other field is kept.
                 TcpMessageOuterClass.TcpMessage pbDecrypt = pb.toBuilder().setBody(bodyDecrypt).build();
-                listener.onReceive2(pbDecrypt);
+                listener.onReceive(pbDecrypt);
             } catch (Exception e) {
                 e.printStackTrace();
             }

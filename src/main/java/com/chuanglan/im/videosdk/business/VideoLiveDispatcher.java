@@ -168,7 +168,7 @@ public class VideoLiveDispatcher {
      * The message goes out as given. Unlike sendMessage(), the body is not encrypted here.
      */
     public void send(TcpMessage message) {
-        tcpClient.sendMessage2(message);
+        tcpClient.sendMessage(message);
     }
 
     /**
@@ -205,7 +205,7 @@ public class VideoLiveDispatcher {
         }
 
         @Override
-        public void onReceive2(TcpMessage message) throws InvalidProtocolBufferException {
+        public void onReceive(TcpMessage message) throws InvalidProtocolBufferException {
             if (message == null) {
                 return;
             }
@@ -268,7 +268,7 @@ public class VideoLiveDispatcher {
                 case 2:
                     if (NetworkUtil.isNetworkAvailable(CLVideoLive.getInstance().getContext())
                             && !TextUtils.isEmpty(PreferenceUtil.getAppToken(CLVideoLive.getInstance().getContext()))) {
-                        tcpClient.connect2();
+                        tcpClient.connect();
                     }
                     break;
             }
@@ -417,7 +417,7 @@ public class VideoLiveDispatcher {
     /**
      * The network receiver is detached from the current client before it is replaced, so network
      * changes stop reaching that instance. The handler and listener are set before start() and
-     * connect2() so the first callbacks are not lost. The receiver is re-registered only after the
+     * connect() so the first callbacks are not lost. The receiver is re-registered only after the
      * new client exists.
      */
     private void initConnection() {
@@ -431,7 +431,7 @@ public class VideoLiveDispatcher {
         tcpClient.setHandler(handler);
         tcpClient.setListener(receiver);
         tcpClient.start();
-        tcpClient.connect2();
+        tcpClient.connect();
         // 注册网络监听
         NetworkChangeReceiver.register(CLVideoLive.getInstance().getContext());
         NetworkChangeReceiver.addListener(tcpClient);
@@ -473,7 +473,7 @@ public class VideoLiveDispatcher {
                     .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
                     .build();
             LogUtils.d(TAG, "VideoLiveServiceImpl", "tcpMessage" + tcpMessage.toString());
-            tcpClient.sendMessage2(tcpMessage);
+            tcpClient.sendMessage(tcpMessage);
         } catch (Exception e) {
             e.printStackTrace();
             login(BusinessDataStorage.getInstance().getUserInfo());
@@ -498,7 +498,7 @@ public class VideoLiveDispatcher {
                     .setAppUserId(BusinessDataStorage.getInstance().getAppUserId())
                     .build();
             LogUtils.d(TAG, "VideoLiveServiceImpl", "tcpMessage" + tcpMessage.toString());
-            tcpClient.sendMessage2(tcpMessage);
+            tcpClient.sendMessage(tcpMessage);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -533,12 +533,12 @@ public class VideoLiveDispatcher {
     }
 
     /**
-     * The handler thread is started before init2. The init callback may call initConnection(),
+     * The handler thread is started before init. The init callback may call initConnection(),
      * which hands this handler to the new client.
      */
     public void init(CLInitInfo initInfo) {
         startHandlerThread();
-        accessListener.init2(initInfo);
+        accessListener.init(initInfo);
     }
 
     public void addFriend(CLAddFriendReq friendReq) {
@@ -758,7 +758,7 @@ public class VideoLiveDispatcher {
     }
 
     public void registerPush(String brand, String deviceToken, IPushRegisterListener listener) {
-        accessListener.pushDeviceToken2(brand, deviceToken, listener);
+        accessListener.pushDeviceToken(brand, deviceToken, listener);
     }
 
     /**
@@ -775,7 +775,7 @@ public class VideoLiveDispatcher {
 
     /**
      * Returns false when there is no network, no stored app token, or no client. A live connection
-     * is dropped first so that connect2() starts fresh. true only means connect2() was called, not
+     * is dropped first so that connect() starts fresh. true only means connect() was called, not
      * that the connection succeeded.
      */
     public boolean reconnect() {
@@ -790,7 +790,7 @@ public class VideoLiveDispatcher {
             if (tcpClient.isConnected()) {
                 tcpClient.disconnect();
             }
-            tcpClient.connect2();
+            tcpClient.connect();
             return true;
         }
         return false;
@@ -802,7 +802,7 @@ public class VideoLiveDispatcher {
      */
     public void resume() {
         if (tcpClient != null && !tcpClient.isConnected()) {
-            tcpClient.connect2();
+            tcpClient.connect();
         }
     }
 

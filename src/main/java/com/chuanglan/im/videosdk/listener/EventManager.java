@@ -80,7 +80,7 @@ public class EventManager {
         List<BusinessListener> handlers = handlersByCmd.get(cmdType);
         for (BusinessListener listener : handlers) {
             try {
-                listener.onMessage2(cmdType, msg);
+                listener.onSystemMessage(cmdType, msg);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }

@@ -156,7 +156,7 @@ public class VideoSocketClient extends IoHandlerAdapter implements Connection {
         try {
             byte[] bytes = (byte[]) message;
             if (listener != null)
-                listener.onReceive2(bytes);
+                listener.onReceive(bytes);
         } catch (Exception e) {
             LogUtils.e("VideoSdk", e.getMessage());
         }

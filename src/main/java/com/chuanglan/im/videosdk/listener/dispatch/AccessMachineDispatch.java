@@ -74,7 +74,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
     }
 
     @Override
-    public void onMessage2(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
+    public void onSystemMessage(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
     }
 
     @Override
@@ -140,7 +140,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
      * Builds the init request from the stored appId, the configured appKey, this package's name
      * and signature, and the appUserId from clInitInfo.
      */
-    public void init2(CLInitInfo clInitInfo) {
+    public void init(CLInitInfo clInitInfo) {
         final String appId = BusinessDataStorage.getInstance().getAppId();
         final String appKey = SysConfigFactory.getInstance().getAppKey();
 
@@ -218,7 +218,7 @@ public class AccessMachineDispatch implements BusinessListener, MessageCallbackR
      * @param brand    设备的品牌
      * @param deviceId 对应厂商对应的ID
      */
-    public void pushDeviceToken2(String brand, String deviceId, IPushRegisterListener iPushRegisterListener) {
+    public void pushDeviceToken(String brand, String deviceId, IPushRegisterListener iPushRegisterListener) {
         final String appId = BusinessDataStorage.getInstance().getAppId();
         final String appUserId = BusinessDataStorage.getInstance().getAppUserId();
         final String appToken = BusinessDataStorage.getInstance().getAppToken();

@@ -18,7 +18,7 @@ public class DefaultMachineDispatch implements BusinessListener, MessageCallback
     private CopyOnWriteArrayList<CLMessageCallback> callbacks = new CopyOnWriteArrayList<>();
 
     @Override
-    public void onMessage2(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
+    public void onSystemMessage(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
         LogUtils.d("VideoSdk", "DefaultMachineDispatch", "onSystemMessage() -> cmdType: " + cmdType + ",msg: " + msg.toString());
     }
 

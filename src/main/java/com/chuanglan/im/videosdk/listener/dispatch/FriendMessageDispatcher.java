@@ -65,12 +65,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Handles the FRIEND command in both directions. Each send method builds a protobuf from the
  * caller's request plus the stored login identity and sends it with an odd message code. The
  * server's reply reaches onResponse with that code plus one. Pushes started by another user reach
- * onMessage2 with the odd code that user sent. Every incoming message becomes a CL model and goes
+ * onSystemMessage with the odd code that user sent. Every incoming message becomes a CL model and goes
  * to callbacks under its own callback code, so renumbering either side breaks listeners.
  */
 public class FriendMessageDispatcher implements BusinessListener, MessageCallbackRegistry<CLMessageCallback> {
     @Override
-    public void onMessage2(int commandId, TcpMessageOuterClass.TcpMessage tcpMessage)
+    public void onSystemMessage(int commandId, TcpMessageOuterClass.TcpMessage tcpMessage)
             throws InvalidProtocolBufferException {
         // Routing reads only getMsgCode(), and the commandId argument is not consulted. Only these
         // six pushes reach listeners; every other code is dropped. A push body is the sender's own
@@ -602,7 +602,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "cancelAvCall() -> cancelAvCallReq: " + cancelAvCallReqF.toString());
 
         // Sent as code 17, and the reply is handled as 18. The other user receives code 17 in
-        // onMessage2.
+        // onSystemMessage.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
                 CmdMsgCode.Friend.MSG_CODE_USER_CANCEL_AV_CALL_REQ,
                 avCallReq.getCommandId(),
@@ -650,7 +650,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "refuseAvCall() -> refuseAvCallReq: " + refuseAvCallReqF.toString());
 
         // Sent as code 19, and the reply is handled as 20. The other user receives code 19 in
-        // onMessage2.
+        // onSystemMessage.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
                 CmdMsgCode.Friend.MSG_CODE_USER_REFUSE_AV_CALL_REQ,
                 refuseAvCallReq.getCommandId(),
@@ -696,7 +696,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         LogUtils.d("VideoSdk", "FriendMachineDispatch", "busyAvCallReq===" + busyAvCallReqF.toString());
 
         // Sent as code 25, and the reply is handled as 26. The other user receives code 25 in
-        // onMessage2.
+        // onSystemMessage.
         CLVideoLive.getInstance().tcpMessageCommand(CommandTypeEnum.FRIEND,
                 CmdMsgCode.Friend.MSG_CODE_USER_BUSY_AV_CALL_REQ,
                 busyAvCallReq.getCommandId(),
@@ -732,7 +732,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
 
 
     /**
-     * Callbacks are reached only through MainHandler.post, never directly from onMessage2 or
+     * Callbacks are reached only through MainHandler.post, never directly from onSystemMessage or
      * onResponse. The model is captured by reference, so it must not be changed after posting.
      */
     private void postToMainThread(int msgCode, Object object) {

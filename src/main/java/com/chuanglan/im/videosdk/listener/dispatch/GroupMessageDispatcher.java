@@ -113,7 +113,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * messages into SDK objects for the registered callbacks. Requests go out under odd codes, and
  * their replies come back to onResponse under the next even code. For example, create group is
  * sent as 1, answered as 2, and delivered as 768. Some odd codes also arrive unasked through
- * onMessage2, when another member changes the group.
+ * onSystemMessage, when another member changes the group.
  */
 public class GroupMessageDispatcher implements BusinessListener, MessageCallbackRegistry<CLMessageCallback> {
 
@@ -126,7 +126,7 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
     private CopyOnWriteArrayList<CLMessageCallback> callbacks = new CopyOnWriteArrayList<>();
 
     @Override
-    public void onMessage2(int type, TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
+    public void onSystemMessage(int type, TcpMessageOuterClass.TcpMessage message) throws InvalidProtocolBufferException {
         // Handles messages the server pushes unasked, such as changes made by other members. Codes
         // not listed are ignored. A malformed body throws InvalidProtocolBufferException to the
         // caller, and no callback fires for it.

@@ -239,14 +239,14 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
             case CUSTOM:
             case VOICE_CALL:
             case VIDEO_CALL:
-                sendTextMessage2(clMessage);
+                sendTextMessage(clMessage);
                 break;
             case IMAGE:
             case MAP:
-                uploadFile3(clMessage, CLFileTypeEnum.IMAGE);
+                uploadFile(clMessage, CLFileTypeEnum.IMAGE);
                 break;
             case VIDEO:
-                uploadFile3(clMessage, CLFileTypeEnum.VIDEO);
+                uploadFile(clMessage, CLFileTypeEnum.VIDEO);
                 break;
             case VOICE:
                 // Exactly 60.0 seconds is still allowed. Above that, the upload is skipped and
@@ -256,10 +256,10 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                     clMessage.setSendCode(MessageCode.SEND_VOICE_TOO_LARGE);
                     break;
                 }
-                uploadFile3(clMessage, CLFileTypeEnum.VOICE);
+                uploadFile(clMessage, CLFileTypeEnum.VOICE);
                 break;
             case FILE:
-                uploadFile3(clMessage, CLFileTypeEnum.FILE);
+                uploadFile(clMessage, CLFileTypeEnum.FILE);
                 break;
             default:
                 LogUtils.d("MessageMachineDispatch", "not support message type : " + contentType.getCode());
@@ -275,10 +275,10 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         }
     }
 
-    private void uploadFile3(CLMessage message, CLFileTypeEnum clFileTypeEnum) {
+    private void uploadFile(CLMessage message, CLFileTypeEnum clFileTypeEnum) {
         // Custom content is sent as is, with no upload and no upload callbacks.
         if (message.isContentCustom()) {
-            sendTextMessage2(message);
+            sendTextMessage(message);
             return;
         }
         final BaseResp baseResp = new BaseResp()
@@ -315,7 +315,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
                     // above must be built before this line.
                     message.setContent(clSingleFileUploadResp.getDownloadUrl());
                     message.setExt(ext);
-                    sendTextMessage2(message);
+                    sendTextMessage(message);
                     baseResp.setMsg("upload file end");
                 } catch (Exception e) {
                     LogUtils.d("VideoSdk", "MessageMachineDispatch", "uploadFile() -> onFailure: " + e.getMessage());
@@ -355,7 +355,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         });
     }
 
-    private void sendTextMessage2(CLMessage message) {
+    private void sendTextMessage(CLMessage message) {
         // The limit counts bytes in the default charset, not characters. In UTF-8, 1000 CJK
         // characters (3000 bytes) pass and 1001 do not. Oversized content returns here without
         // sending, with sendCode 1026 set so the caller reports a send error.
@@ -606,7 +606,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
         double duration = protoMessage.getExtMap() == null ? 0 : protoMessage.getExtMap().get("duration") == null
                 ? 0 : Double.parseDouble(protoMessage.getExtMap().get("duration"));
         // Protobuf repeated getters return an unmodifiable list. The ids are copied so later code
-        // can change the target list in place, as sendTextMessage2 does.
+        // can change the target list in place, as sendTextMessage does.
         List<String> strings = new ArrayList<>(protoMessage.getTargetAppUserIdList());
         // A non-numeric content type or message type throws NumberFormatException out of
         // onResponse here, and the push is not delivered.
@@ -685,7 +685,7 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
     }
 
     @Override
-    public void onMessage2(int msgCode, TcpMessageOuterClass.TcpMessage tcpMessage) {
+    public void onSystemMessage(int msgCode, TcpMessageOuterClass.TcpMessage tcpMessage) {
 
     }
 

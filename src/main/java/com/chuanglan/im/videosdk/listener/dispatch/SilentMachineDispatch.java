@@ -18,7 +18,7 @@ public class SilentMachineDispatch implements BusinessListener, MessageCallbackR
     private CopyOnWriteArrayList<CLMessageCallback> callbacks = new CopyOnWriteArrayList<>();
 
     @Override
-    public void onMessage2(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
+    public void onSystemMessage(int cmdType, TcpMessageOuterClass.TcpMessage msg) {
     }
 
     @Override

@@ -61,7 +61,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
     private CopyOnWriteArrayList<CLMessageCallback> callbacks = new CopyOnWriteArrayList<CLMessageCallback>();
 
     @Override
-    public void onMessage2(int i, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
+    public void onSystemMessage(int i, TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
         // 断开连接并通知回调
         switch (tcpMessage.getMsgCode()) {
             // The connection is closed before the body is parsed. If the CommonError body is

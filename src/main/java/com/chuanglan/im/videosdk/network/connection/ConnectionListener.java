@@ -12,6 +12,6 @@ public interface ConnectionListener<T> {
 
     void onSend(boolean isSend, T data);
 
-    void onReceive2(T data) throws InvalidProtocolBufferException;
+    void onReceive(T data) throws InvalidProtocolBufferException;
 
 }
