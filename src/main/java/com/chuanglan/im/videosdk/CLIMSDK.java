@@ -221,13 +221,13 @@ public class CLIMSDK {
     }
 
     // 屏蔽好友
-    public void addBlockedFriend(CLBlockedFriendReq unblockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
-        core.addBlockedFriend(unblockFriendReq, requestCallback);
+    public void addBlockedFriend(CLBlockedFriendReq blockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
+        core.addBlockedFriend(blockFriendReq, requestCallback);
     }
 
     // 恢复好友
-    public void removeBlockedFriend(CLBlockedFriendReq blockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
-        core.removeBlockedFriend(blockFriendReq, requestCallback);
+    public void removeBlockedFriend(CLBlockedFriendReq unblockFriendReq, RequestCallback<CLBlockedFriendResp> requestCallback) {
+        core.removeBlockedFriend(unblockFriendReq, requestCallback);
     }
 
     // 设置好友置顶

@@ -774,35 +774,35 @@ public class CLVideoLive {
     /**
      * 象形消息借用注册接口：传入目标的Command和callbackId命令
      *
-     * @param commandTypeEnum      命令
-     * @param commandCallBackEnums callbackId命令
+     * @param commandType 命令
+     * @param listener    callbackId命令
      */
-    public void tcpLendMessageCallback(int commandTypeEnum, BusinessListener commandCallBackEnums) {
+    public void tcpLendMessageCallback(int commandType, BusinessListener listener) {
         // The command is a raw int here, not a CommandTypeEnum, so the value is passed on
         // unchecked.
-        businessController.registerCallback(commandTypeEnum, commandCallBackEnums);
+        businessController.registerCallback(commandType, listener);
     }
 
     /**
      * @param commandTypeEnum 命令
-     * @param callbackEnum    callbackId命令
-     * @param pathNum         第几次传输
-     * @param address         uuid
+     * @param msgCode         the command's message code
+     * @param commandId       the request's id, echoed in the reply
+     * @param body            the inner message
      */
-    public void tcpMessageCommand(CommandTypeEnum commandTypeEnum, int callbackEnum, long pathNum, ByteString address) {
-        // This overload takes pathNum and routes to sendMessage. The overload without pathNum
+    public void tcpMessageCommand(CommandTypeEnum commandTypeEnum, int msgCode, long commandId, ByteString body) {
+        // This overload takes commandId and routes to sendMessage. The overload without commandId
         // routes to sendMessageNow instead.
-        businessController.sendMessage(commandTypeEnum, callbackEnum, pathNum, address);
+        businessController.sendMessage(commandTypeEnum, msgCode, commandId, body);
     }
 
     /**
      * @param commandTypeEnum 命令
-     * @param callbackEnum    callbackId命令
-     * @param address         uuid
+     * @param msgCode         the command's message code
+     * @param body            the inner message
      */
-    public void tcpMessageCommand(CommandTypeEnum commandTypeEnum, int callbackEnum, ByteString address) {
-        // This overload has no pathNum and routes to sendMessageNow, not to sendMessage.
-        businessController.sendMessageNow(commandTypeEnum, callbackEnum, address);
+    public void tcpMessageCommand(CommandTypeEnum commandTypeEnum, int msgCode, ByteString body) {
+        // This overload has no commandId and routes to sendMessageNow, not to sendMessage.
+        businessController.sendMessageNow(commandTypeEnum, msgCode, body);
     }
 
     /**
