@@ -383,7 +383,7 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
         CLQueryFriendListResp baseResp = new CLQueryFriendListResp();
         baseResp.setCode(queryFriendListResp.getCode()).setLogId(msg.getLogId()).setCommandId(msg.getCommandId()).setMsg(queryFriendListResp.getMsg());
         if (0 == queryFriendListResp.getCode()) {
-            List<CLSimpleUserInfo> chSimpleUserInfoList = new ArrayList<>();
+            List<CLSimpleUserInfo> clSimpleUserInfoList = new ArrayList<>();
             for (UserInfoOuterClass.SimpleUserInfo userInfo : queryFriendListResp.getFriendInfoList()) {
                 CLSimpleUserInfo clSimpleUserInfo = new CLSimpleUserInfo();
                 // disturb and isTop arrive as ints. Only 1 maps to true, and any other value,
@@ -392,9 +392,9 @@ public class FriendMessageDispatcher implements BusinessListener, MessageCallbac
                         .setMarkName(userInfo.getMarkName()).setDisturb(userInfo.getDisturb() == 1)
                         .setTop(userInfo.getIsTop() == 1)
                         .setNickname(userInfo.getNickname());
-                chSimpleUserInfoList.add(clSimpleUserInfo);
+                clSimpleUserInfoList.add(clSimpleUserInfo);
             }
-            baseResp.setClSimpleUserInfo(chSimpleUserInfoList);
+            baseResp.setClSimpleUserInfo(clSimpleUserInfoList);
         }
 
         postToMainThread(MessageCode.QUERY_FRIEND_LIST_RESP, baseResp);

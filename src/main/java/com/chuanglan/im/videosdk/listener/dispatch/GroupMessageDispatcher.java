@@ -1095,25 +1095,25 @@ public class GroupMessageDispatcher implements BusinessListener, MessageCallback
         CLAcquireGroupReadMessageInfoResp baseResp = new CLAcquireGroupReadMessageInfoResp();
         baseResp.setLogId(message.getLogId())
                 .setCommandId(message.getCommandId());
-        List<GroupCommon.SimpleUserInfo> readUerList = acquireGroupReadMessageInfoResp.getReadSimpleUserInfoList();
+        List<GroupCommon.SimpleUserInfo> readUserList = acquireGroupReadMessageInfoResp.getReadSimpleUserInfoList();
         // Each of the three lists fills its own collection on the response. An empty list leaves
         // that collection as the response object created it.
-        if (readUerList != null) {
-            for (GroupCommon.SimpleUserInfo userInfo : readUerList) {
+        if (readUserList != null) {
+            for (GroupCommon.SimpleUserInfo userInfo : readUserList) {
                 CLSimpleUserInfo clSimpleUserInfo = toSimpleUserInfo(userInfo);
                 baseResp.getReadSimpleUserInfo().add(clSimpleUserInfo);
             }
         }
-        List<GroupCommon.SimpleUserInfo> recvUerList = acquireGroupReadMessageInfoResp.getRecvSimpleUserInfoList();
-        if (recvUerList != null) {
-            for (GroupCommon.SimpleUserInfo userInfo : recvUerList) {
+        List<GroupCommon.SimpleUserInfo> recvUserList = acquireGroupReadMessageInfoResp.getRecvSimpleUserInfoList();
+        if (recvUserList != null) {
+            for (GroupCommon.SimpleUserInfo userInfo : recvUserList) {
                 CLSimpleUserInfo clSimpleUserInfo = toSimpleUserInfo(userInfo);
                 baseResp.getRecvSimpleUserInfo().add(clSimpleUserInfo);
             }
         }
-        List<GroupCommon.SimpleUserInfo> unRecvUerList = acquireGroupReadMessageInfoResp.getUnRecvSimpleUserInfoList();
-        if (unRecvUerList != null) {
-            for (GroupCommon.SimpleUserInfo userInfo : unRecvUerList) {
+        List<GroupCommon.SimpleUserInfo> unRecvUserList = acquireGroupReadMessageInfoResp.getUnRecvSimpleUserInfoList();
+        if (unRecvUserList != null) {
+            for (GroupCommon.SimpleUserInfo userInfo : unRecvUserList) {
                 CLSimpleUserInfo clSimpleUserInfo = toSimpleUserInfo(userInfo);
                 baseResp.getUnRecvSimpleUserInfo().add(clSimpleUserInfo);
             }

@@ -281,13 +281,13 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
 
     private void onLogoutResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
         Logout.LogoutResp resp = Logout.LogoutResp.parseFrom(tcpMessage.getBody().toByteArray());
-        CLLogoutResp clLogountResp = new CLLogoutResp();
-        clLogountResp.setCode(resp.getCode())
+        CLLogoutResp clLogoutResp = new CLLogoutResp();
+        clLogoutResp.setCode(resp.getCode())
                 .setCommandId(tcpMessage.getCommandId())
                 .setLogId(tcpMessage.getLogId())
                 .setMsg(resp.getMsg());
         // Logout success needs no local state change here. The result is only forwarded as type 1.
-        postNotify(MessageCode.LOGOUT_RESP, clLogountResp);
+        postNotify(MessageCode.LOGOUT_RESP, clLogoutResp);
     }
 
     private void onModifyUserInfoResp(TcpMessageOuterClass.TcpMessage tcpMessage) throws InvalidProtocolBufferException {
