@@ -42,22 +42,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 tips = "用户取消授权";
                 Log.e("wx", tips);
-                SetAccountCancel();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 tips = "用户拒绝授权";
                 Log.e("wx", tips);
-                SetAccountCancel();
                 break;
             case BaseResp.ErrCode.ERR_UNSUPPORT:
                 tips = "不支持";
                 Log.e("wx", tips);
-                SetAccountCancel();
                 break;
             default:
-                SetAccountCancel();
                 break;
         }
+        SetAccountCancel();
     }
 
     private static void SetAccountCancel() {

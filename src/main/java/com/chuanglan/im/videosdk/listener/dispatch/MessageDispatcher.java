@@ -364,7 +364,8 @@ public class MessageDispatcher implements BusinessListener, MessageCallbackRegis
             return;
         }
         // A copy of the caller's ext map is filled and set on the message, since a rebuilt message's
-        // map can't be changed; duration and timestamp stay on the CLMessage after sending. The timestamp key is read back when a send fails.
+        // map can't be changed; duration and timestamp stay on the CLMessage after sending. The
+        // timestamp key is read back when a send fails.
         Map<String, String> ext = message.getExt() == null
                 ? new HashMap<String, String>() : new HashMap<String, String>(message.getExt());
         message.setExt(ext);
