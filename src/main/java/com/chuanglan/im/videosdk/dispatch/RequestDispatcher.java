@@ -130,28 +130,30 @@ import com.chuanglan.im.videosdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Matches asynchronous CLVideoLive replies to the callbacks registered by command id, and fans
- * pushed events out to listener lists. Each listener list is guarded by its own lock. Both request
- * lists share the pendingRequests lock.
+ * pushed events out to listener lists. Each listener list is guarded by its own lock, and a
+ * dispatch loop walks the list as it was when the loop began, so a listener may unregister itself
+ * from its callback. Both request lists share the pendingRequests lock.
  */
 public class RequestDispatcher implements CLMessageCallback<Object> {
     // Requests waiting for a response; they fail with TIMEOUT after 5 seconds.
     private final ArrayList<PendingRequest<BaseResp>> pendingRequests = new ArrayList();
     // Requests confirmed as sent (code 1282); they keep waiting until a response or their own timeout.
     private final ArrayList<PendingRequest<BaseResp>> sentRequests = new ArrayList();
-    private final ArrayList<RequestCallback<CLNewGroupInviteReceived>> groupInviteCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLNewFriendRequestReceived>> friendRequestCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLAvCallMessage>> avCallCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> chatMessageCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> messageStatusCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> messageRecallCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLMessage>> notifyMessageCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLFriendRelationMessage>> friendRelationCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<LoggingState>> loggingStateCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<AttachmentProgress>> attachmentProgressCallbacks = new ArrayList();
-    private final ArrayList<RequestCallback<CLModifyGroupInfoReceived>> groupInfoChangeCallbacks = new ArrayList();
+    private final CopyOnWriteArrayList<RequestCallback<CLNewGroupInviteReceived>> groupInviteCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLNewFriendRequestReceived>> friendRequestCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLAvCallMessage>> avCallCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLMessage>> chatMessageCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLMessage>> messageStatusCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLMessage>> messageRecallCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLMessage>> notifyMessageCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLFriendRelationMessage>> friendRelationCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<LoggingState>> loggingStateCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<AttachmentProgress>> attachmentProgressCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RequestCallback<CLModifyGroupInfoReceived>> groupInfoChangeCallbacks = new CopyOnWriteArrayList<>();
 
     /**
      * Every instance registers itself for these five command types, so replies of all five reach
@@ -1222,7 +1224,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
      */
     private void notifyLoggingState(LoggingState loggingState) {
         synchronized(this.loggingStateCallbacks) {
-            for (RequestCallback<LoggingState> callback : new ArrayList<>(this.loggingStateCallbacks)) {
+            for (RequestCallback<LoggingState> callback : this.loggingStateCallbacks) {
                 callback.onResult(loggingState);
             }
 
@@ -1285,7 +1287,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 }
                 case MessageCode.FRIEND_REQUEST_RECEIVED:
                     synchronized(this.friendRequestCallbacks) {
-                        for (RequestCallback<CLNewFriendRequestReceived> callback : new ArrayList<>(this.friendRequestCallbacks)) {
+                        for (RequestCallback<CLNewFriendRequestReceived> callback : this.friendRequestCallbacks) {
                             callback.onResult((CLNewFriendRequestReceived) message);
                         }
                     }
@@ -1298,7 +1300,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLDeleteFriendRequestReceived deleteFriendRequestReceived = (CLDeleteFriendRequestReceived) message;
                             CLFriendRelationMessage clFriendRelationMessage = new CLFriendRelationMessage();
                             clFriendRelationMessage.setFromAppUserId(deleteFriendRequestReceived.getReceiveAppUserId()).setFromNickName(deleteFriendRequestReceived.getReceiveNickname()).setRelationType(CLFriendRelationMessage.FriendRelationType.DELETE);
-                            for (RequestCallback<CLFriendRelationMessage> callback : new ArrayList<>(this.friendRelationCallbacks)) {
+                            for (RequestCallback<CLFriendRelationMessage> callback : this.friendRelationCallbacks) {
                                 callback.onResult(clFriendRelationMessage);
                             }
                         }
@@ -1312,7 +1314,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLRefuseAvCallReceived refuseAvCallReceived = (CLRefuseAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClRefuseAvCallReceived(refuseAvCallReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.REFUSE);
-                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
+                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1325,7 +1327,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLCancelAvCallReceived cancelAvCallReceived = (CLCancelAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClCancelAvCallReceived(cancelAvCallReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.CANCEL);
-                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
+                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1339,7 +1341,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             // The relation type comes from the server's passType, so one code can
                             // report different relation types.
                             clFriendRelationMessage.setFromAppUserId(passAddFriendReqReceived.getFromAppUserId()).setFromNickName(passAddFriendReqReceived.getFromNickName()).setMessage(passAddFriendReqReceived.getMessage()).setRelationType(CLFriendRelationMessage.FriendRelationType.valueOf(passAddFriendReqReceived.getPassType()));
-                            for (RequestCallback<CLFriendRelationMessage> callback : new ArrayList<>(this.friendRelationCallbacks)) {
+                            for (RequestCallback<CLFriendRelationMessage> callback : this.friendRelationCallbacks) {
                                 callback.onResult(clFriendRelationMessage);
                             }
                         }
@@ -1352,7 +1354,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLBusyAvCallReqReceived busyAvCallReqReceived = (CLBusyAvCallReqReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClBusyAvCallReqReceived(busyAvCallReqReceived).setMessageType(CLMessage.ChatMessageType.CHAT).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.BUSY);
-                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
+                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1360,7 +1362,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.RECEIVE_MESSAGE_RESP:
                     synchronized(this.chatMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.chatMessageCallbacks)) {
+                        for (RequestCallback<CLMessage> callback : this.chatMessageCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
@@ -1372,21 +1374,21 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.MESSAGE_REPORT_STATUS_RESP:
                     synchronized(this.messageStatusCallbacks) {
-                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.messageStatusCallbacks)) {
+                        for (RequestCallback<CLMessage> callback : this.messageStatusCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.MESSAGE_RECALL_RESP:
                     synchronized(this.messageRecallCallbacks) {
-                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.messageRecallCallbacks)) {
+                        for (RequestCallback<CLMessage> callback : this.messageRecallCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
                     break;
                 case MessageCode.NOTIFY_MESSAGE_RESP:
                     synchronized(this.notifyMessageCallbacks) {
-                        for (RequestCallback<CLMessage> callback : new ArrayList<>(this.notifyMessageCallbacks)) {
+                        for (RequestCallback<CLMessage> callback : this.notifyMessageCallbacks) {
                             callback.onResult((CLMessage) message);
                         }
                     }
@@ -1403,7 +1405,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                 }
                 case MessageCode.GROUP_INVITE_USER_REQ_RECEIVED:
                     synchronized(this.groupInviteCallbacks) {
-                        for (RequestCallback<CLNewGroupInviteReceived> callback : new ArrayList<>(this.groupInviteCallbacks)) {
+                        for (RequestCallback<CLNewGroupInviteReceived> callback : this.groupInviteCallbacks) {
                             callback.onResult((CLNewGroupInviteReceived) message);
                         }
                     }
@@ -1416,7 +1418,7 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                             CLGroupRefuseAvCallReceived groupRefuseAvCallReceived = (CLGroupRefuseAvCallReceived) message;
                             CLAvCallMessage clAvCallMessage = new CLAvCallMessage();
                             clAvCallMessage.setClGroupRefuseAvCallReceived(groupRefuseAvCallReceived).setMessageType(CLMessage.ChatMessageType.GROUP).setAvCallMessageType(CLAvCallMessage.AvCallMessageType.REFUSE);
-                            for (RequestCallback<CLAvCallMessage> callback : new ArrayList<>(this.avCallCallbacks)) {
+                            for (RequestCallback<CLAvCallMessage> callback : this.avCallCallbacks) {
                                 callback.onResult(clAvCallMessage);
                             }
                         }
@@ -1424,14 +1426,14 @@ public class RequestDispatcher implements CLMessageCallback<Object> {
                     break;
                 case MessageCode.MODIFY_GROUP_INFO_REQ_RECEIVED:
                     synchronized(this.groupInfoChangeCallbacks) {
-                        for (RequestCallback<CLModifyGroupInfoReceived> callback : new ArrayList<>(this.groupInfoChangeCallbacks)) {
+                        for (RequestCallback<CLModifyGroupInfoReceived> callback : this.groupInfoChangeCallbacks) {
                             callback.onResult((CLModifyGroupInfoReceived) message);
                         }
                     }
                     break;
                 case MessageCode.FILE_UPLOAD_PROCESS:
                     synchronized(this.attachmentProgressCallbacks) {
-                        for (RequestCallback<AttachmentProgress> callback : new ArrayList<>(this.attachmentProgressCallbacks)) {
+                        for (RequestCallback<AttachmentProgress> callback : this.attachmentProgressCallbacks) {
                             callback.onResult((AttachmentProgress) message);
                         }
                     }
