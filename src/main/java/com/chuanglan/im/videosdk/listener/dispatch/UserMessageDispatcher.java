@@ -121,7 +121,7 @@ public class UserMessageDispatcher implements BusinessListener, MessageCallbackR
                 if (tcpMessage.getMsgCode() % 2 == 0 || tcpMessage.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_KICK_OUT_NOTIFY) {
                     return;
                 }
-                if (tcpMessage.getMsgCode() == 5) {
+                if (tcpMessage.getMsgCode() == CmdMsgCode.User.MSG_CODE_USER_LOGIN_REQ) {
                     onLoginResp(tcpMessage);
                 } else {
                     postNotify(MessageCode.USER_UNUSUAL_RESP, buildErrorResp(tcpMessage));
